@@ -1,0 +1,14 @@
+package app.order;
+
+/**
+ * code holds the server's "kod", or "http" when the reply was not JSON.
+ */
+public final class ApiException extends Exception {
+    public final String code;
+
+    public ApiException(String code, String mesaj) {
+        m2.i_2.e("mesaj", mesaj);
+        super(mesaj);
+        this.code = code;
+    }
+}

@@ -1,0 +1,17 @@
+package app.order
+
+import org.json.JSONObject
+
+class BillLoadCoroutine(
+    private val billId: Int,
+    private val owner: OrderViewModel
+) {
+    suspend operator fun invoke() {
+        owner.setSyncing(true)
+        val response = owner.runRequest(showSpinner = false) {
+            owner.repository.post("adisyon", JSONObject().put("adisyon_id", billId))
+        }
+        owner.setSyncing(false)
+        response?.let { owner.applyBillUpdate(it) }
+    }
+}

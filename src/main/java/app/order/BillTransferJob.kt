@@ -1,0 +1,22 @@
+package app.order
+
+internal class BillTransferJob(
+    private val viewModel: OrderViewModel,
+    private val destinationTable: Table,
+    private val bill: Order
+) {
+    suspend fun run() {
+        viewModel.setSyncing(true)
+        val result =
+            viewModel.runRequest(false) { TableOrNoteRequestJob(viewModel, bill, destinationTable, 0).run() }
+        viewModel.setSyncing(false)
+        // A null result means runRequest already handled the failure; nothing is announced.
+        if (result == null) return
+        viewModel.setNotice("Hesap Masa ${destinationTable.displayName()}'e taşındı.")
+        viewModel.refreshData(feedback = true)
+        // Reselects the table from the refreshed list by id, falling back to the passed object if
+        // it isn't found.
+        viewModel.setSelectedTable(viewModel.tables.firstOrNull { it.id == destinationTable.id } ?: destinationTable)
+        viewModel.applyBillUpdate(result)
+    }
+}

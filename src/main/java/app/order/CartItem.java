@@ -1,0 +1,78 @@
+package app.order;
+
+/**
+ * One unsent cart line; uid, product and note are checked non-null on construction, while
+ * unitOption may be null.
+ */
+public final class CartItem {
+
+    public final String uid;
+    public final Product product;
+    public final ProductVariant unitOption;
+    public final double quantity;
+    public final String note;
+
+    public CartItem(String uid, Product product, ProductVariant unitOption, double quantity, String note) {
+        m2.i_2.e("uid", uid);
+        m2.i_2.e("urun", product);
+        m2.i_2.e("notu", note);
+        this.uid = uid;
+        this.product = product;
+        this.unitOption = unitOption;
+        this.quantity = quantity;
+        this.note = note;
+    }
+
+    /**
+     * Copy helper driven by a bit mask: bit 8 keeps the old quantity and bit 16 keeps the old
+     * note; uid, product and unitOption are always carried over.
+     */
+    public static CartItem copy(CartItem cartItem, double quantity, String note, int mask) {
+        String uid = cartItem.uid;
+        Product product = cartItem.product;
+        ProductVariant productVariant = cartItem.unitOption;
+        if ((mask & 8) != 0) {
+            quantity = cartItem.quantity;
+        }
+        if ((mask & 16) != 0) {
+            note = cartItem.note;
+        }
+        // Calling getClass throws on a null cartItem before any field would be used.
+        cartItem.getClass();
+        m2.i_2.e("uid", uid);
+        m2.i_2.e("urun", product);
+        m2.i_2.e("notu", note);
+        return new CartItem(uid, product, productVariant, quantity, note);
+    }
+
+    public final String displayName() {
+        Product product = this.product;
+        ProductVariant productVariant = this.unitOption;
+        // The variant name is appended only when one is chosen and the product offers more than
+        // one unit, e.g. "Tea (Large)", otherwise just "Tea".
+        return (productVariant == null || product.units.size() <= 1) ? product.name : product.name + " (" + productVariant.name + ")";
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CartItem)) {
+            return false;
+        }
+        CartItem cartItem = (CartItem) obj;
+        return m2.i_2.a(this.uid, cartItem.uid) && m2.i_2.a(this.product, cartItem.product) && m2.i_2.a(this.unitOption, cartItem.unitOption) && Double.compare(this.quantity, cartItem.quantity) == 0 && m2.i_2.a(this.note, cartItem.note);
+    }
+
+    public final int hashCode() {
+        int hashCode = (this.product.hashCode() + (this.uid.hashCode() * 31)) * 31;
+        ProductVariant productVariant = this.unitOption;
+        // A null unitOption contributes 0 to the hash, matching equals treating two null options
+        // as equal.
+        return this.note.hashCode() + ((Double.hashCode(this.quantity) + ((hashCode + (productVariant == null ? 0 : productVariant.hashCode())) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "SepetKalem(uid=" + this.uid + ", urun=" + this.product + ", birim=" + this.unitOption + ", miktar=" + this.quantity + ", notu=" + this.note + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package app.order;
+
+/**
+ * Click handler whose fields mean different things by kind: in kind 1 expanded and searchText hold
+ * the two login strings.
+ */
+public final class ClickAction implements l2.a_2 {
+
+    public final WaiterViewModel menuState;
+
+    public final L.c0_2 expanded;
+
+    public final L.c0_2 searchText;
+
+    public final int kind;
+
+    public ClickAction(WaiterViewModel menuState, L.c0_2 expanded, L.c0_2 searchText, int kind) {
+        this.kind = kind;
+        this.menuState = menuState;
+        this.expanded = expanded;
+        this.searchText = searchText;
+    }
+
+    @Override
+    public final java.lang.Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    L.c0_2 expandedState = expanded;
+                    // First press only collapses an open panel; a second press then either asks
+                    // for confirmation when the cart has items or leaves the table at once.
+                    if ((Boolean) expandedState.getValue()) {
+                        expandedState.setValue(Boolean.FALSE);
+                    } else {
+                        WaiterViewModel vm = menuState;
+                        if (!vm.cart.isEmpty()) {
+                            OrderComposables.setToggleValue(searchText, true);
+                        } else {
+                            vm.leaveTable();
+                        }
+                    }
+                    return Z1.m_2.a;
+                }
+            default:
+                {
+                    String expandedText = (String) expanded.getValue();
+                    L.c0_2 searchState = searchText;
+                    String searchValue = (String) searchState.getValue();
+                    // Logs in with an empty first argument and the two captured values, then
+                    // clears the second field.
+                    menuState.login("", expandedText, searchValue);
+                    searchState.setValue("");
+                    return Z1.m_2.a;
+                }
+        }
+    }
+}

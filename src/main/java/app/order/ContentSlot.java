@@ -1,0 +1,52 @@
+package app.order;
+
+import I.j2;
+
+/**
+ * variant 0 draws the bill section title; any other value draws a serving unit's name and price.
+ */
+public final class ContentSlot implements l2.f_2 {
+
+    public final int variant;
+    public final Object field;
+
+    public ContentSlot(int variant, Object data) {
+        this.variant = variant;
+        this.field = data;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object compose, Object integer) {
+        if (variant != 0) {
+            t.W_2 $this$OutlinedButton = (t.W_2) receiver;
+            L.p_2 composer = (L.p_2) compose;
+            int changed = ((Number) integer).intValue();
+            m2.i_2.e("$this$OutlinedButton", $this$OutlinedButton);
+            // Bit 6 is filled from the receiver when not yet set; drawing is skipped only when the
+            // masked bits equal 18 and composer.x() is true.
+            if ((((changed & 6) == 0 ? changed | (composer.f($this$OutlinedButton) ? 4 : 2) : changed) & 0x13) != 18
+                    || !composer.x()) {
+                ServingUnit unit = (ServingUnit) this.field;
+                j2.b(unit.name, t.W_2.a($this$OutlinedButton, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                j2.b(Formats.formatPrice(unit.included), null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            } else {
+                composer.L();
+            }
+            return Z1.m_2.a;
+        } else {
+            u.d_2 $this$item = (u.d_2) receiver;
+            L.p_2 composer = (L.p_2) compose;
+            int changed = ((Number) integer).intValue();
+            m2.i_2.e("$this$item", $this$item);
+            // Drawing is skipped only when the masked bits equal 16 and composer.x() is true.
+            if ((changed & 17) != 16 || !composer.x()) {
+                Bill bill = (Bill) this.field;
+                // A null bill shows a total of 0.
+                OrderComposables.sectionTitle("Hesaptakiler · " + Formats.formatPrice(bill != null ? bill.total : 0.0), AppTheme.brandColor, composer, 48);
+            } else {
+                composer.L();
+            }
+            return Z1.m_2.a;
+        }
+    }
+}

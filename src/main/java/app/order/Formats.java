@@ -1,0 +1,73 @@
+package app.order;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+
+public abstract class Formats {
+
+    public static final NumberFormat numberFormat;
+
+    /**
+     * Whole numbers print without separators or decimals (12.0 gives "12"); others use Turkish
+     * grouping and up to three decimals, e.g. 1234.5 gives "1.234,5".
+     */
+    public static final String formatNumber(double n) {
+        String formatted;
+        if (n == Math.floor(n)) {
+            // Values beyond the long range are clamped by the cast.
+            formatted = String.valueOf((long) n);
+        } else {
+            NumberFormat format = NumberFormat.getNumberInstance(new Locale("tr", "TR"));
+            format.setMaximumFractionDigits(3);
+            formatted = format.format(n);
+            m2.i_2.d("format(...)", formatted);
+        }
+        return formatted;
+    }
+
+    public static final String formatPrice(double total) {
+        // Always two decimals in Turkish style, e.g. 1234.5 gives "1.234,50 ₺".
+        return numberFormat.format(total) + " \u20ba";
+    }
+
+    // Parses "#RGB" or "#RRGGBB" into an opaque ARGB value; anything else yields the fallback.
+    public static final long parseColor(long fallback, String hex) {
+        // Whitespace is trimmed and a leading "#" removed before the length check.
+        String digits = u2.e_2.I(u2.e_2.O(hex).toString(), "#");
+        int length = digits.length();
+        long parsed;
+        if (length != 3) {
+            if (length != 6) {
+                return fallback;
+            }
+            java.lang.Number number = u2.l_2.u(digits, 16);
+            if (number == null) {
+                return fallback;
+            }
+            parsed = number.longValue();
+        } else {
+            ArrayList list = new ArrayList<>(digits.length());
+            for (int i = 0; i < digits.length(); i++) {
+                char charAt = digits.charAt(i);
+                // Each short digit is doubled, so "F80" becomes "FF8800".
+                list.add("" + charAt + charAt);
+            }
+            java.lang.Number number = u2.l_2.u(a2.l_2.e0(list, "", null, null, null, 62), 16);
+            if (number == null) {
+                return fallback;
+            }
+            parsed = number.longValue();
+        }
+        // The alpha byte is forced to full, so "FF8800" yields 0xFFFF8800.
+        fallback = parsed | 0xff000000L;
+        return fallback;
+    }
+
+    static {
+        NumberFormat numberInstance = NumberFormat.getNumberInstance(new Locale("tr", "TR"));
+        numberInstance.setMinimumFractionDigits(2);
+        numberInstance.setMaximumFractionDigits(2);
+        numberFormat = numberInstance;
+    }
+}

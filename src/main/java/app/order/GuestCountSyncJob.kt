@@ -1,0 +1,14 @@
+package app.order
+
+internal class GuestCountSyncJob(
+    private val viewModel: OrderViewModel,
+    private val bill: Order,
+    private val guestCount: Int
+) {
+    suspend fun run() {
+        // A null snapshot means the request failed inside runRequest, so the bill is left
+        // unchanged.
+        val snapshot = viewModel.runRequest(false) { GuestCountUpdateJob(viewModel, bill, guestCount).run() }
+        if (snapshot != null) viewModel.applyBillUpdate(snapshot)
+    }
+}

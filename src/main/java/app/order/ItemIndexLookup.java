@@ -1,0 +1,43 @@
+package app.order;
+
+import java.util.List;
+
+/** Verilen dizindeki öğeyi listeden okur; sonuç her zaman null'dır. */
+public final class ItemIndexLookup extends m2.j_2 implements l2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemIndexLookup(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Every kind only reads the element, so an index outside the list still throws, and the
+        // result is always null.
+        switch (this.kind) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                items.get(index);
+                return null;
+            }
+            case 1: {
+                int index = ((Number) obj).intValue();
+                items.get(index);
+                return null;
+            }
+            case 2: {
+                int index = ((Number) obj).intValue();
+                items.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                items.get(index);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.order;
+
+/**
+ * LazyGrid/LazyRow öğe anahtarları; {@code kind} ile ayrılır.
+ */
+public final class KeySelector implements l2.c_2 {
+    public final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (kind) {
+            case 0: {
+                CartItem cartItem = (CartItem) obj;
+                m2.i_2.e("it", cartItem);
+                return cartItem.uid;
+            }
+            case 1: {
+                OrderRow orderRow = (OrderRow) obj;
+                m2.i_2.e("it", orderRow);
+                // The "s" prefix keeps row keys strings, so they cannot clash with integer keys in
+                // the same list.
+                return "s" + orderRow.rowId;
+            }
+            case 2: {
+                Table table = (Table) obj;
+                m2.i_2.e("it", table);
+                // Cases 2 and 5 give the same key and stay separate only because callers select
+                // them by number.
+                return Integer.valueOf(table.tableId);
+            }
+            case 3: {
+                MenuGroup menuGroup = (MenuGroup) obj;
+                m2.i_2.e("it", menuGroup);
+                return menuGroup.id;
+            }
+            case 4: {
+                Product product = (Product) obj;
+                m2.i_2.e("it", product);
+                return product.productId;
+            }
+            case 5: {
+                Table table = (Table) obj;
+                m2.i_2.e("it", table);
+                return Integer.valueOf(table.tableId);
+            }
+            default: {
+                d2.g_2 element = (d2.g_2) obj;
+                // Returns the element only if it has that type, otherwise null.
+                return element instanceof v2.p_2 ? (v2.p_2) element : null;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.order;
+
+import java.util.List;
+
+/**
+ * Single-argument callback whose input type depends on kind: guest count, chosen table, or
+ * lazy-row scope.
+ */
+public final class LazyRowBlock implements l2.c_2 {
+    public final WaiterViewModel menuState;
+
+    public final L.c0_2 selected;
+
+    public final int kind;
+
+    public LazyRowBlock(WaiterViewModel menuState, L.c0_2 selected, int kind) {
+        this.kind = kind;
+        this.menuState = menuState;
+        this.selected = selected;
+    }
+
+    @Override
+    public final java.lang.Object h(java.lang.Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    int count = (Integer) value;
+                    WaiterViewModel vm = menuState;
+                    Order openBill = vm.getOpenBill();
+                    if (openBill == null) {
+                        // Without an open bill the count is only stored locally, clamped into
+                        // 1..99; e.g. 0 becomes 1 and 150 becomes 99.
+                        Integer clamped = q.Z_2.o(count, 1, 99);
+                        vm.guestCount.setValue(clamped);
+                    } else {
+                        // With an open bill the unclamped count is sent through a job in the
+                        // view-model scope.
+                        v2.v_2.p(androidx.lifecycle.I_2.g(vm), null, null, new GuestCountSyncJob(count, null, openBill, vm), 3);
+                    }
+                    // The picker closes in both cases, even before the async job finishes.
+                    selected.setValue(Boolean.FALSE);
+                    return Z1.m_2.a;
+                }
+            case 1:
+                {
+                    Table table = (Table) value;
+                    m2.i_2.e("it", table);
+                    // The picker closes first; the transfer job launches only when a bill is open,
+                    // otherwise picking a table does nothing else.
+                    selected.setValue(Boolean.FALSE);
+                    WaiterViewModel vm = menuState;
+                    vm.getClass();
+                    Order openBill = vm.getOpenBill();
+                    if (openBill != null) {
+                        v2.v_2.p(androidx.lifecycle.I_2.g(vm), null, null, new BillTransferJob(vm, table, openBill, null), 3);
+                    }
+                    return Z1.m_2.a;
+                }
+            default:
+                {
+                    u.h_2 scope = (u.h_2) value;
+                    m2.i_2.e("$this$LazyRow", scope);
+                    List list = menuState.getMenu();
+                    KeySelector keySelector = new KeySelector(3);
+                    int size = list.size();
+                    DisposableCallback itemKey = new DisposableCallback(keySelector, 4, list);
+                    ItemIndexLookup itemContent = new ItemIndexLookup(3, list);
+                    ListItemContent listItem = new ListItemContent(list, selected, 1);
+                    T.a_2 content = new T.a_2(-632812321, listItem, true);
+                    u.g_2 items = new u.g_2(itemKey, itemContent, content);
+                    // Registers one lazy item per menu entry, keyed and typed from the same list
+                    // snapshot, so keys and contents stay aligned with size.
+                    scope.a.a(size, items);
+                    return Z1.m_2.a;
+                }
+        }
+    }
+}

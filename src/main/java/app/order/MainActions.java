@@ -1,0 +1,93 @@
+package app.order;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+
+/**
+ * Kind-dispatched view model actions; kind 4 returns a state object rather than unit, and the
+ * default treats the stored object as a nullable callback.
+ */
+public final class MainActions implements l2.a_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public MainActions(int i, Object obj) {
+        this.kind = i;
+        this.viewModel = obj;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                WaiterViewModel viewModel = (WaiterViewModel) this.viewModel;
+                viewModel.setOpenBill(null);
+                // The signature is cleared together with the bill so the next loaded bill is not
+                // seen as unchanged.
+                viewModel.billSignature = "";
+                return Z1.m_2.a;
+            case 1:
+                ((WaiterViewModel) this.viewModel).setPolling(true);
+                return Z1.m_2.a;
+            case 2:
+                ((WaiterViewModel) this.viewModel).setPolling(false);
+                return Z1.m_2.a;
+            case 3:
+                ((WaiterViewModel) this.viewModel).setError(null);
+                return Z1.m_2.a;
+            case 4:
+                String str = ((SharedPreferences) ((WaiterViewModel) this.viewModel).prefs.preferences).getString("sunucu", "https://server.example");
+                // The stored server address, or the default when absent, becomes the initial value
+                // of a new state.
+                return L.d_2.I(str != null ? str : "https://server.example", L.W_2.i);
+            case 5:
+                ((WaiterViewModel) this.viewModel).setError(null);
+                return Z1.m_2.a;
+            case 6:
+                WaiterViewModel viewModel4 = (WaiterViewModel) this.viewModel;
+                SharedPreferences preferences = (SharedPreferences) viewModel4.prefs.preferences;
+                String extra = "";
+                String stored = preferences.getString("guncelleme_url", "");
+                if (stored != null) {
+                    extra = stored;
+                }
+                String apkUrl = (String) viewModel4.update.getValue();
+                // Nothing happens when no update address is known.
+                if (apkUrl != null) {
+                    Context ctx = viewModel4.d();
+                    // From API 26 installing an update needs the unknown-sources permission;
+                    // without it the settings screen is opened and a hint shown instead of
+                    // downloading.
+                    if (Build.VERSION.SDK_INT >= 26 && !ctx.getPackageManager().canRequestPackageInstalls()) {
+                        try {
+                            // Flag 268435456 starts a new task, needed when starting an activity
+                            // from a non-activity context.
+                            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + ctx.getPackageName())).addFlags(268435456);
+                            ctx.startActivity(intent);
+                        } catch (Throwable th) {
+                            M2.l_2.m(th);
+                        }
+                        viewModel4.setSyncing("Güncellemeyi kurmak için açılan ekranda “Bu kaynaktan izin ver”i açıp geri dönün.");
+                    } else {
+                        v2.v_2.p(androidx.lifecycle.I_2.g(viewModel4), null, null, new UpdateCheckJob(viewModel4, apkUrl, extra, null), 3);
+                    }
+                }
+                return Z1.m_2.a;
+            case 7:
+                ((WaiterViewModel) this.viewModel).reloadMenu();
+                return Z1.m_2.a;
+            case 8:
+                ((WaiterViewModel) this.viewModel).setLoading(true);
+                return Z1.m_2.a;
+            default:
+                l2.a_2 next = (l2.a_2) this.viewModel;
+                if (next != null) {
+                    next.a();
+                }
+                return Z1.m_2.a;
+        }
+    }
+}

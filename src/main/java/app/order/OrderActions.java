@@ -1,0 +1,40 @@
+package app.order;
+
+public final class OrderActions implements l2.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object holder;
+
+    public OrderActions(Object target, int kind, Object holder) {
+        this.kind = kind;
+        this.target = target;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                WaiterViewModel vm = (WaiterViewModel) this.target;
+                // A bill is loaded only with an empty cart, so unsent items are never overwritten;
+                // otherwise an error asks to send them first.
+                if (vm.cart.isEmpty()) {
+                    int id = ((Item) this.holder).id;
+                    v2.v_2.p(androidx.lifecycle.I_2.g(vm), null, null, new BillLoadCoroutine(id, null, vm), 3);
+                    return Z1.m_2.a;
+                }
+                vm.setError("Önce sepetteki ürünleri gönderin.");
+                return Z1.m_2.a;
+            case 1:
+                L.c0_2 showMenu = (L.c0_2) this.holder;
+                // The menu is closed before the wrapped action runs.
+                showMenu.setValue(Boolean.FALSE);
+                ((l2.a_2) this.target).a();
+                return Z1.m_2.a;
+            default:
+                TableOption tc = (TableOption) this.holder;
+                ((WaiterViewModel) this.target).selectedTable.setValue(tc.id);
+                return Z1.m_2.a;
+        }
+    }
+}

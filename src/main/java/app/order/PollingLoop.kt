@@ -1,0 +1,28 @@
+package app.order
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class PollingLoop(
+    private val service: OrderViewModel,
+) {
+    suspend fun run(session: CoroutineScope) {
+        var tick = 0
+        while (session.isActive) {
+            if (service.visible && service.prefs.isConfigured()) {
+                when (service.stage.value) {
+                    // The tick counts only passes that ran, so the first pass and every tenth
+                    // after it refresh in background.
+                    Screen.ADISYON -> service.refresh(background = tick % 10 == 0)
+                    Screen.FIS -> service.refreshOpenBill()
+                    else -> Unit
+                }
+                if (service.getCodeLength() > 0) service.reloadMenu()
+                tick++
+            }
+            // Waits 5 s on ADISYON and 6 s elsewhere; the loop ends once the scope is cancelled.
+            delay(if (service.stage.value == Screen.ADISYON) 5_000L else 6_000L)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.order;
+
+/**
+ * One callback shape for three menu/flag transitions chosen by kind.
+ */
+public final class ResetFlagsAction implements l2.a_2 {
+    public final int kind;
+    public final L.c0_2 flag;
+    public final L.c0_2 target;
+
+    public ResetFlagsAction(L.c0_2 flag, L.c0_2 flag2, int i) {
+        this.kind = i;
+        this.flag = flag;
+        this.target = flag2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // Kind 0 closes the menu then sets the target flag true; kind 1 closes it then
+                // shows the dialog.
+                CartComponents.setMenuExpanded(this.flag, false);
+                this.target.setValue(Boolean.TRUE);
+                return Z1.m_2.a;
+            case 1:
+                CartComponents.setMenuExpanded(this.flag, false);
+                CartComponents.setDialogVisible(this.target, true);
+                return Z1.m_2.a;
+            default:
+                L.c0_2 flag2 = this.flag;
+                // Toggles the flag and clears the target text in the same call.
+                flag2.setValue(!((Boolean) flag2.getValue()).booleanValue());
+                this.target.setValue("");
+                return Z1.m_2.a;
+        }
+    }
+}

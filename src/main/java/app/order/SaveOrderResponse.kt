@@ -1,0 +1,16 @@
+package app.order
+
+import kotlinx.coroutines.CoroutineScope
+
+// Ağ işi başarılı olduğunda sunucunun gövdesini uygulamaya işler.
+class SaveOrderResponse(
+    private val service: OrderViewModel,
+    private val draft: OrderRow,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // The draft is converted inside the request block, so conversion runs with the request.
+        val data = service.runRequest(false) { syncBill(cartToDraft(draft)) }
+        // A null result leaves the bill untouched.
+        if (data != null) service.applyBillUpdate(data)
+    }
+}

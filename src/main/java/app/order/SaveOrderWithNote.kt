@@ -1,0 +1,17 @@
+package app.order
+
+import kotlinx.coroutines.CoroutineScope
+
+// Ağ işi başarılı olduğunda sunucunun gövdesini uygulamaya işler.
+class SaveOrderWithNote(
+    private val service: OrderViewModel,
+    private val draft: OrderRow,
+    private val note: String,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // The note travels with the same converted draft.
+        val data = service.runRequest(false) { syncBillNote(cartToDraft(draft), note) }
+        // A null result applies nothing, so the local bill stays as it was.
+        if (data != null) service.applyBillUpdate(data)
+    }
+}

@@ -1,0 +1,87 @@
+package app.order;
+
+import android.content.SharedPreferences;
+
+/**
+ * One class serves several buttons; actionId picks the behaviour, and every branch returns the
+ * same unit value.
+ */
+public final class ScreenActionCallback implements l2.a_2 {
+
+    public final int actionId;
+    public final OrderViewModel viewModel;
+    public final L.c0_2 dialogState;
+
+    public ScreenActionCallback(OrderViewModel orderViewModel, L.c0_2 mutableState, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = orderViewModel;
+        this.dialogState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        Z1.m_2 birim = Z1.m_2.a;
+        OrderViewModel orderViewModel = this.viewModel;
+        L.c0_2 mutableState = this.dialogState;
+        switch (this.actionId) {
+            case 0:
+                // The dialog is closed before sending so it does not stay open while the order
+                // goes out.
+                CartComponents.setToggleValue(mutableState, false);
+                orderViewModel.sendOrder(true);
+                return birim;
+            case 1:
+                CartComponents.setToggleValue(mutableState, false);
+                // The cart is cleared before leaving the table, so unsent items are dropped rather
+                // than carried to another table.
+                orderViewModel.cart.clear();
+                orderViewModel.leaveTable();
+                return birim;
+            case 2:
+                // Leaving with unsent items opens the confirm dialog instead; only an empty cart
+                // leaves the table directly.
+                if (!orderViewModel.cart.isEmpty()) {
+                    CartComponents.setToggleValue(mutableState, true);
+                    return birim;
+                }
+                orderViewModel.leaveTable();
+                return birim;
+            case 3:
+                CartComponents.setSwitchValue(mutableState, false);
+                Bill openBill = orderViewModel.getOpenBill();
+                // Printing runs in the view model's scope and is skipped when there is no open
+                // bill.
+                if (openBill != null) {
+                    v2.v_2.p(androidx.lifecycle.I_2.g(orderViewModel), null, null, new KitchenOrderPrint(orderViewModel, openBill, null), 3);
+                }
+                return birim;
+            case 4:
+                CartComponents.setSwitchValue(mutableState, false);
+                orderViewModel.setOpenBill(null);
+                // The open bill and its signature are reset together so no stale signature
+                // outlives its bill.
+                orderViewModel.billSignature = "";
+                return birim;
+            case 5:
+                mutableState.setValue(Boolean.FALSE);
+                p.h_2.f(orderViewModel.getApplication());
+                ((SharedPreferences) orderViewModel.prefs.sharedPreferences).edit().clear().apply();
+                orderViewModel.cart.clear();
+                orderViewModel.setStage(Screen.ESLESME);
+                return birim;
+            case 6:
+                mutableState.setValue(Boolean.FALSE);
+                ((SharedPreferences) orderViewModel.prefs.sharedPreferences).edit().putBoolean("pil_soruldu", true).apply();
+                return birim;
+            case 7:
+                mutableState.setValue(Boolean.FALSE);
+                orderViewModel.getClass();
+                v2.v_2.p(androidx.lifecycle.I_2.g(orderViewModel), null, null, new LogoutTask(orderViewModel, null), 3);
+                return birim;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                orderViewModel.reloadMenu();
+                return birim;
+        }
+    }
+}

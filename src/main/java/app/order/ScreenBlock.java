@@ -1,0 +1,79 @@
+package app.order;
+
+/**
+ * Lambda-style holder that re-invokes one of three composables with the captured arguments; kind
+ * picks which, and field types depend on kind.
+ */
+public final class ScreenBlock implements l2.e_2 {
+    public final Object title;
+
+    public final l2.a_2 onClick;
+
+    public final Object subtitle;
+
+    public final Z1.c_2 onSelect;
+
+    public final int changedBits;
+
+    // Selects which composable is invoked from f().
+    public final int kind;
+
+    /**
+     * Generic constructor for kinds 1 and 2, where title is a BadgeItem or WaiterViewModel and
+     * subtitle and onSelect are callbacks.
+     */
+    public ScreenBlock(Object title, l2.a_2 onClick, l2.a_2 subtitle, l2.a_2 onSelect, int changedBits, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.onSelect = onSelect;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * String-title constructor; always kind 0, so f() casts title and subtitle to String and
+     * onSelect to l2.c_2.
+     */
+    public ScreenBlock(String title, String subtitle, l2.a_2 onClick, l2.c_2 onSelect, int changedBits) {
+        this.kind = 0;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final java.lang.Object f(java.lang.Object composerArg, java.lang.Object changedArg) {
+        // Any kind other than 0 or 1 falls through to the default branch; no value is rejected.
+        switch (kind) {
+            case 0:
+                {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // Setting bit 0 of the captured changed flags before forwarding forces the
+                    // callee to recompose instead of skipping.
+                    int updated = L.d_2.S(changedBits | 1);
+                    OrderComposables.labeledChip((String) title, (String) subtitle, onClick, (l2.c_2) onSelect, composer, updated);
+                    return Z1.m_2.a;
+                }
+            case 1:
+                {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int updated = L.d_2.S(changedBits | 1);
+                    OrderComposables.statusBadge((BadgeItem) title, onClick, (l2.a_2) subtitle, (l2.a_2) onSelect, composer, updated);
+                    return Z1.m_2.a;
+                }
+            default:
+                {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int updated = L.d_2.S(changedBits | 1);
+                    q.Z_2.c((WaiterViewModel) title, onClick, (l2.a_2) subtitle, (l2.a_2) onSelect, composer, updated);
+                    return Z1.m_2.a;
+                }
+        }
+    }
+}

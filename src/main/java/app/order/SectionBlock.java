@@ -1,0 +1,50 @@
+package app.order;
+
+/**
+ * Holder re-invoking one of three composables; kind decides whether target is a WaiterViewModel
+ * (0, 1) or an OrderRow (other).
+ */
+public final class SectionBlock implements l2.e_2 {
+    public final Object target;
+
+    public final l2.a_2 onClick;
+
+    public final int changedBits;
+
+    public final int kind;
+
+    public SectionBlock(Object target, l2.a_2 onClick, int changedBits, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // Bit 0 is forced so the forwarded call recomposes instead of being skipped.
+                    int updated = L.d_2.S(changedBits | 1);
+                    OrderComposables.searchPanel((WaiterViewModel) target, onClick, composer, updated);
+                    return Z1.m_2.a;
+                }
+            case 1:
+                {
+                    int updated = L.d_2.S(changedBits | 1);
+                    q.Z_2.a((WaiterViewModel) target, onClick, composer, updated);
+                    return Z1.m_2.a;
+                }
+            default:
+                {
+                    int updated = L.d_2.S(changedBits | 1);
+                    OrderComposables.orderItemRow((OrderRow) target, onClick, composer, updated);
+                    return Z1.m_2.a;
+                }
+        }
+    }
+}

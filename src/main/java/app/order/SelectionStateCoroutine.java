@@ -1,0 +1,56 @@
+package app.order;
+
+import continuations.Continuation;
+import core.UnitObject;
+import coroutines.SuspendLambda;
+import functions.ActionCallback;
+import functions.BinaryCallback;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import util.CoroutineUtils;
+
+/** Sets {@code visibleState} to true while the view model is on the tables stage and {@code check} holds. */
+public final class SelectionStateCoroutine extends SuspendLambda implements BinaryCallback {
+    public final WaiterViewModel viewModel;
+    public final ActionCallback check;
+    public final MutableState visibleState;
+
+    public SelectionStateCoroutine(WaiterViewModel viewModel2, ActionCallback check2, MutableState visibleState2, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel2;
+        this.check = check2;
+        this.visibleState = visibleState2;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // A fresh coroutine is created for each call and run once with no suspension point, so
+        // invoke finishes all the work right away.
+        SelectionStateCoroutine coroutine = (SelectionStateCoroutine) create((Continuation) completionArg, scope);
+        UnitObject unit = UnitObject.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        ActionCallback check = this.check;
+        MutableState visibleState = this.visibleState;
+        return new SelectionStateCoroutine(this.viewModel, check, visibleState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // Any failure passed in as the resume value is rethrown before the check runs.
+        CoroutineUtils.throwOnFailure(value);
+        // The stage is checked first, so check is called only on the tables stage; it must return
+        // a Boolean or the cast fails.
+        if ((OrderMode) viewModel.stage.getValue() == OrderMode.MASALAR && (Boolean) check.invoke()) {
+            Boolean visible = Boolean.TRUE;
+            // This only ever sets visible to true; clearing it is left to other code.
+            visibleState.setValue(visible);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,267 @@
+package app.order;
+
+import android.content.SharedPreferences;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+import app.flow.AppPrefsHolder;
+
+/**
+ * Posts payload with action added under "islem" and returns the reply object when the server
+ * reports ok.
+ */
+public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
+    public Object scope;
+    public final long timeoutSeconds;
+    public final ApiClient repository;
+    public final JSONObject payload;
+    public final String action;
+
+    public SendOrderCoroutine(JSONObject payload, String action, ApiClient repository, long timeoutSeconds, d2.d_2 completion) {
+        super(2, completion);
+        this.payload = payload;
+        this.action = action;
+        this.repository = repository;
+        this.timeoutSeconds = timeoutSeconds;
+    }
+
+    @Override
+    public final Object f(Object value, Object completion) {
+        v2.t_2 scope2 = (v2.t_2) value;
+        // Each run gets a fresh continuation bound to its scope, so no state is shared between
+        // calls.
+        return ((SendOrderCoroutine) j((d2.d_2) completion, scope2)).m(Z1.m_2.a);
+    }
+
+    @Override
+    public final d2.d_2 j(d2.d_2 completion, Object scope2) {
+        ApiClient repository = this.repository;
+        long timeoutSeconds = this.timeoutSeconds;
+        SendOrderCoroutine continuation = new SendOrderCoroutine(payload, action, repository, timeoutSeconds, completion);
+        continuation.scope = scope2;
+        return continuation;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            M2.l_2.G(obj);
+            v2.t_2 scope2 = (v2.t_2) this.scope;
+            // Copying through the string form keeps the caller's payload unchanged when "islem" is
+            // added.
+            String copy = payload.toString();
+            JSONObject json = new JSONObject(copy).put("islem", action);
+            E2.u_2 requestBuilder = new E2.u_2();
+            ApiClient apiClient = repository;
+            // Without a stored server the default host is used; the endpoint path is appended to
+            // either.
+            String server = ((SharedPreferences) apiClient.storage.prefs).getString("sunucu", "https://pos.example");
+            requestBuilder.m((server != null ? server : "https://pos.example").concat("/Musteri/garson-api.php"));
+            AppPrefsHolder appPrefs = apiClient.storage;
+            SharedPreferences prefs = (SharedPreferences) appPrefs.prefs;
+            String device = prefs.getString("cihaz", "");
+            // Missing device or session ids are sent as empty header values, not left out.
+            requestBuilder.j("X-Defterya-Cihaz", device == null ? "" : device);
+            String session = ((SharedPreferences) appPrefs.prefs).getString("oturum", "");
+            requestBuilder.j("X-Defterya-Oturum", session == null ? "" : session);
+            requestBuilder.j("X-Uygulama-Surum", "1.0.0");
+            requestBuilder.j("Accept", "application/json");
+            String gonderilecek = json.toString();
+            m2.i_2.d("toString(...)", gonderilecek);
+            Charset textCharset = u2.a_2.a;
+            E2.q_2 mediaType = apiClient.jsonMediaType;
+            Charset charset;
+            // Without a media type the default charset encodes the body; a type lacking a charset
+            // gets "; charset=utf-8" appended, e.g. "application/json" becomes "application/json;
+            // charset=utf-8", and the default charset is still used.
+            if (mediaType == null) {
+                charset = textCharset;
+            } else {
+                Pattern pattern = E2.q_2.c;
+                charset = mediaType.a(null);
+                if (charset == null) {
+                    String str = mediaType + "; charset=utf-8";
+                    m2.i_2.e("<this>", str);
+                    mediaType = null;
+                    try {
+                        mediaType = M2.l_2.p(str);
+                    } catch (IllegalArgumentException e) {
+                        // the body is sent without a media type
+                    }
+                    charset = textCharset;
+                }
+            }
+            byte[] bytes = gonderilecek.getBytes(charset);
+            m2.i_2.d("this as java.lang.String).getBytes(charset)", bytes);
+            int length = bytes.length;
+            F2.b_2.c(bytes.length, 0, length);
+            requestBuilder.l("POST", new E2.w_2(mediaType, length, bytes, 0));
+            E2.v_2 okHttpRequest = requestBuilder.e();
+            long timeoutSeconds = this.timeoutSeconds;
+            E2.s_2 baseClient;
+            // The shared client already has 20 s for w, so it is reused; any other value copies
+            // every setting into a new client and replaces only w.
+            if (timeoutSeconds == 20L) {
+                baseClient = ApiClient.defaultClient;
+            } else {
+                E2.s_2 client = ApiClient.defaultClient;
+                client.getClass();
+                E2.r_2 builder = new E2.r_2();
+                builder.a = client.d;
+                builder.b = client.e;
+                a2.r_2.X(builder.c, client.f);
+                a2.r_2.X(builder.d, client.g);
+                builder.e = client.h;
+                builder.f = client.i;
+                builder.g = client.j;
+                builder.h = client.k;
+                builder.i = client.l;
+                builder.j = client.m;
+                builder.k = client.n;
+                builder.l = client.o;
+                builder.m = client.p;
+                builder.n = client.q;
+                builder.o = client.r;
+                builder.p = client.s;
+                builder.q = client.t;
+                builder.r = client.u;
+                builder.s = client.v;
+                builder.t = client.w;
+                builder.u = client.x;
+                builder.v = client.y;
+                builder.w = client.z;
+                builder.x = client.A;
+                builder.y = client.B;
+                builder.z = client.C;
+                TimeUnit unit = TimeUnit.SECONDS;
+                m2.i_2.e("unit", unit);
+                builder.w = F2.b_2.b(timeoutSeconds, unit);
+                baseClient = new E2.s_2(builder);
+            }
+            E2.y_2 response;
+            try {
+                // lets the catch below see the IOException the call does not declare
+                if (false) {
+                    throw (IOException) null;
+                }
+                baseClient.getClass();
+                response = new I2.h_2(baseClient, okHttpRequest).c();
+            } catch (IOException e3) {
+                // Every IOException from executing the call surfaces as ConnectionException
+                // carrying this message.
+                throw new ConnectionException("Sunucuya ulaşılamadı. İnternet bağlantınızı kontrol edin.");
+            }
+            Throwable failure = null;
+            try {
+                String metin;
+                // A response without a body yields null text, which is parsed as "" below and
+                // fails.
+                E2.z_2 body = response.j;
+                if (body == null) {
+                    metin = null;
+                } else {
+                    R2.i_2 source = body.b();
+                    Throwable readFailure = null;
+                    try {
+                        E2.q_2 contentType;
+                        // Variant 0 holds an already parsed content type; others hold the raw
+                        // header, parsed here.
+                        switch (body.d) {
+                            case 0:
+                                contentType = (E2.q_2) body.f;
+                                break;
+                            default:
+                                String header = (String) body.f;
+                                if (header != null) {
+                                    Pattern pattern2 = E2.q_2.c;
+                                    try {
+                                        contentType = M2.l_2.p(header);
+                                        break;
+                                    } catch (IllegalArgumentException e) {
+                                        // unreadable content type: decode with the default charset
+                                    }
+                                }
+                                contentType = null;
+                                break;
+                        }
+                        // A charset declared by the response overrides the default; an unreadable
+                        // or missing one leaves the default.
+                        if (contentType != null) {
+                            Charset declared = contentType.a(textCharset);
+                            if (declared != null) {
+                                textCharset = declared;
+                            }
+                        }
+                        metin = source.p(F2.b_2.s(source, textCharset));
+                    } catch (Throwable t) {
+                        readFailure = t;
+                        throw t;
+                    } finally {
+                        // Runs after reading succeeds or fails, with readFailure set only when
+                        // reading threw.
+                        a2.m_2.o(source, readFailure);
+                    }
+                }
+                Object parsed;
+                try {
+                    // A failed parse becomes a failure value and then null, so the HTTP status
+                    // decides the error below.
+                    parsed = new JSONObject(metin != null ? metin : "");
+                } catch (Throwable t) {
+                    parsed = M2.l_2.m(t);
+                }
+                JSONObject jsonObject = (JSONObject) (parsed instanceof Z1.i_2 ? null : parsed);
+                if (jsonObject == null) {
+                    int kod = response.g;
+                    // Status 500 and above, or 0, counts as a connection problem; any other
+                    // non-JSON reply, e.g. 404, raises ApiException with code "http".
+                    if (kod >= 500 || kod == 0) {
+                        String concat = "Sunucu yanıt vermedi (HTTP " + kod + ").";
+                        m2.i_2.e("mesaj", concat);
+                        throw new ConnectionException(concat);
+                    }
+                    throw new ApiException("http", "Beklenmeyen yanıt (HTTP " + kod + ").");
+                }
+                // A missing "ok" counts as false, and a missing "kod" becomes "hata".
+                if (!jsonObject.optBoolean("ok")) {
+                    String string = jsonObject.optString("kod", "hata");
+                    // "oturum_yok" clears only the session, while "cihaz_yok" clears every stored
+                    // preference, including the server, device and session values read above.
+                    if (m2.i_2.a(string, "oturum_yok")) {
+                        appPrefs.clearSession();
+                    }
+                    if (m2.i_2.a(string, "cihaz_yok")) {
+                        ((SharedPreferences) appPrefs.prefs).edit().clear().apply();
+                    }
+                    m2.i_2.b(string);
+                    String string2 = jsonObject.optString("hata", "İşlem yapılamadı.");
+                    m2.i_2.d("optString(...)", string2);
+                    throw new ApiException(string, string2);
+                }
+                return jsonObject;
+            } catch (Throwable t) {
+                failure = t;
+                throw t;
+            } finally {
+                // Runs on every path, including the ApiExceptions thrown above.
+                a2.m_2.o(response, failure);
+            }
+        } catch (Throwable e4) {
+            // Checked exceptions leave this method unchanged, without being declared or wrapped.
+            throw rethrow$(e4);
+        }
+    }
+
+    /**
+     * The cast to T is unchecked under erasure, so any Throwable is thrown as is despite the
+     * RuntimeException return type.
+     */
+    private static final <T extends Throwable> RuntimeException rethrow$(Throwable e) throws T {
+        throw (T) e;
+    }
+}

@@ -1,0 +1,32 @@
+package app.order;
+
+import app.screens.TableScreens;
+
+/**
+ * Masa kartını yeniden çağıran composable lambda.
+ */
+public final class TableCardWrapper implements l2.e_2 {
+    public final Table table;
+    public final long openedAt;
+    public final l2.a_2 action;
+    public final int flags;
+
+    public TableCardWrapper(Table table, long openedAt, l2.a_2 action, int flags) {
+        this.table = table;
+        this.openedAt = openedAt;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    /**
+     * Re-invokes tableCard with the captured arguments and the flags with bit 1 set.
+     */
+    @Override
+    public final Object f(Object composer, Object changed) {
+        L.p_2 comp = (L.p_2) composer;
+        ((Integer) changed).intValue();
+        int updatedFlags = L.d_2.S(this.flags | 1);
+        TableScreens.tableCard(this.table, this.openedAt, this.action, comp, updatedFlags);
+        return Z1.m_2.a;
+    }
+}

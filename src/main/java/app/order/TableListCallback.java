@@ -1,0 +1,121 @@
+package app.order;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Not kaydetme ve sipariş/masa ızgarası geri-çağırıları. Dallandırma {@code kind} ile yapılır:
+ *
+ *   kind 0: sepet öğesine not yazar;
+ *   kind 1: sipariş satırını notla kaydeder;
+ *   kind 2: LazyVerticalGrid ürün öğeleri;
+ *   diğer:  LazyVerticalGrid masa kartları.
+ */
+public final class TableListCallback implements l2.c_2 {
+
+    /** Hangi geri-çağırı: dallandırma için. */
+    public final int kind;
+    /** kind 0/1 not yazılan öğeye, kind 2 ve sonrası ızgara öğe listesine bakar. */
+    public final Object items;
+    public final WaiterViewModel viewModel;
+    /** kind 0/1 için dialog durumu, ızgaralarda öğe içeriğine geçirilen durum. */
+    public final L.c0_2 state;
+
+    public TableListCallback(List list, WaiterViewModel viewModel,
+                             L.c0_2 state, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    public TableListCallback(WaiterViewModel viewModel, Object items, L.c0_2 state,
+                             int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (kind) {
+            case 0: {
+                String note = (String) obj;
+                m2.i_2.e("it", note);
+                CartItem cartItem = (CartItem) this.items;
+                WaiterViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                String uid = cartItem.uid;
+                m2.i_2.e("uid", uid);
+                V.r_2 cart = viewModel.cart;
+                ListIterator iterator = cart.listIterator();
+                int i = 0;
+                // uid'si eşleşen sepet öğesinin sırasını bul; yoksa -1.
+                while (true) {
+                    V.v_2 cursor = (V.v_2) iterator;
+                    if (!cursor.hasNext()) {
+                        i = -1;
+                        break;
+                    }
+                    if (m2.i_2.a(((CartItem) cursor.next()).uid, uid)) {
+                        break;
+                    }
+                    i++;
+                }
+                // If the item was removed from the cart meanwhile, the note is dropped but the
+                // dialog is still closed below.
+                if (i >= 0) {
+                    // The note is cut to 200 characters before it is stored.
+                    CartItem updated = CartItem.copy((CartItem) cart.get(i), 0.0d, u2.e_2.N(note, 200), 15);
+                    cart.set(i, updated);
+                }
+                // Clearing the state closes the note dialog on every path, whether or not the item
+                // was found.
+                this.state.setValue(null);
+                return Z1.m_2.a;
+            }
+            case 1: {
+                String note = (String) obj;
+                m2.i_2.e("it", note);
+                WaiterViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                OrderRow row = (OrderRow) this.items;
+                // The save runs asynchronously in the view model scope; the dialog closes without
+                // waiting for its result.
+                v2.v_2.p(androidx.lifecycle.I_2.g(viewModel), null, null, new SaveOrderWithNote(viewModel, row, note, null), 3);
+                this.state.setValue(null);
+                return Z1.m_2.a;
+            }
+            case 2: {
+                v.h_2 scope = (v.h_2) obj;
+                m2.i_2.e("$this$LazyVerticalGrid", scope);
+                KeySelector keys = new KeySelector(4);
+                List list = (List) this.items;
+                int size = list.size();
+                DisposableCallback keyLookup = new DisposableCallback(keys, 3, list);
+                ItemIndexLookup typeLookup = new ItemIndexLookup(2, list);
+                GridItemContent content = new GridItemContent(list, this.viewModel, this.state, 1);
+                // Items are keyed by product id, so duplicate ids in the list break the grid's key
+                // uniqueness.
+                scope.v(size, keyLookup, typeLookup, new T.a_2(699646206, content, true));
+                return Z1.m_2.a;
+            }
+            default: {
+                v.h_2 scope = (v.h_2) obj;
+                m2.i_2.e("$this$LazyVerticalGrid", scope);
+                KeySelector keys = new KeySelector(5);
+                // This branch requires items to be an ArrayList, unlike kind 2, which accepts any
+                // List.
+                ArrayList arrayList = (ArrayList) this.items;
+                int size = arrayList.size();
+                DisposableCallback keyLookup = new DisposableCallback(keys, 5, arrayList);
+                E.L_2 typeLookup = new E.L_2(5, arrayList);
+                GridItemContent content = new GridItemContent(arrayList, this.viewModel, (L.h0_2) this.state, 2);
+                scope.v(size, keyLookup, typeLookup, new T.a_2(699646206, content, true));
+                return Z1.m_2.a;
+            }
+        }
+    }
+}

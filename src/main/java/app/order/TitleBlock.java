@@ -1,0 +1,28 @@
+package app.order;
+
+/**
+ * Holder re-invoking sectionTitle with the captured title and color.
+ */
+public final class TitleBlock implements l2.e_2 {
+    public final String title;
+
+    public final long color;
+
+    public final int changedBits;
+
+    public TitleBlock(String title, long color, int changedBits) {
+        this.title = title;
+        this.color = color;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Setting bit 0 forces recomposition of the forwarded call.
+        int updated = L.d_2.S(changedBits | 1);
+        OrderComposables.sectionTitle(title, color, composer, updated);
+        return Z1.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.order;
+
+/**
+ * {@link WaiterViewModel#refreshSession} askıya alma durumu.
+ */
+public final class ViewModelContinuation extends f2.c_2 {
+
+    public final WaiterViewModel viewModel;
+
+    public WaiterViewModel model;
+    public Object value;
+    public int bits;
+
+    public ViewModelContinuation(WaiterViewModel viewModel, f2.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Resumes refreshSession with this same state object; the top bit tells it this is a re-entry,
+     * not a fresh call.
+     */
+    @Override
+    public final Object m(Object result) {
+        // Sonucu sakla, yeniden-giriş bitini işaretle ve askıya alınan fonksiyona dön.
+        this.value = result;
+        this.bits = bits | Integer.MIN_VALUE;
+        return WaiterViewModel.refreshSession(viewModel, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.pos.ui;
+
+/**
+ * Motion duration scale fixed at 1, so animations that read it run at unscaled speed.
+ */
+public final class UnitDensity implements ui.MotionDurationScale {
+    @Override
+    public final coroutinecontext.CoroutineContext plus(coroutinecontext.CoroutineContext rect) {
+        return helpers.ContextHelpers.plus(this, rect);
+    }
+
+    @Override
+    public final float getScaleFactor() {
+        return 1.0f;
+    }
+
+    @Override
+    public final coroutinecontext.CoroutineContext minusKey(coroutinecontext.ContextKey range) {
+        return helpers.ContextHelpers.minusKey(this, range);
+    }
+
+    /**
+     * A single element, so the operation runs exactly once, with this.
+     */
+    @Override
+    public final Object fold(Object initial, functions.Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final coroutinecontext.ContextElement get(coroutinecontext.ContextKey transform) {
+        return helpers.ContextHelpers.get(this, transform);
+    }
+}

@@ -1,0 +1,19 @@
+package ui.locals;
+
+import m2.j_2;
+
+/**
+ * The key used to identify the value in a [LocalReader].
+ */
+public final class LocalKey {
+
+    // Supplies the value read when no node provides this key.
+    public final j_2 defaultValue;
+
+    /**
+     * Keys compare by identity, so each instance is a distinct local.
+     */
+    public LocalKey(l2.a_2 provider) {
+        defaultValue = (j_2) provider;
+    }
+}
