@@ -14,6 +14,7 @@ import app.flow.p0_2
 import app.flow.q_2
 import app.flow.r_2
 import org.json.JSONArray
+import org.json.JSONObject
 import java.io.Serializable
 import kotlin.coroutines.coroutineContext
 
@@ -231,6 +232,32 @@ class AppPrefsHolder(var builder: Any?) : r_2, p0_2, q1.d_2, Flow<Any?> {
             .putString("kuyruk", serializable.toString())
             .commit()
     }
+
+    // The held SharedPreferences, under the names its readers use.
+    @JvmField val prefs: Any? = builder
+    val target: SharedPreferences get() = builder as SharedPreferences
+
+    val deviceCode: String get() = target.getString("cihaz", "") ?: ""
+
+    fun saveTables(json: String) = target.edit().putString("masalar", json).apply()
+
+    fun saveMenu(json: String) = target.edit().putString("menu", json).apply()
+
+    fun saveSession(token: String) = target.edit().putString("oturum", token).apply()
+
+    // Takes the oldest queued order off the queue.
+    @Synchronized
+    fun takePendingOrder(): JSONObject? {
+        val queue = getQueue()
+        if (queue.length() == 0) return null
+        val head = queue.getJSONObject(0)
+        queue.remove(0)
+        saveQueue(queue)
+        return head
+    }
+
+    @Synchronized
+    fun queueOrder(order: JSONObject) = saveQueue(getQueue().put(order))
 
     // Saves the server URL without trailing slashes.
     fun saveServerUrl(dataset: String) {

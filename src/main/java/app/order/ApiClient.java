@@ -30,7 +30,7 @@ public final class ApiClient {
         this.jsonMediaType = M2.l_2.p("application/json; charset=utf-8");
     }
 
-    public static Object post$default(ApiClient apiClient, String action, JSONObject payload, d2.d_2 completion, int mask) {
+    public static Object post$default(ApiClient apiClient, String action, JSONObject payload, kotlin.coroutines.Continuation completion, int mask) {
         // Bit 2 of mask marks an omitted payload, and an empty object is sent instead.
         JSONObject body = (mask & 2) != 0 ? new JSONObject() : payload;
         apiClient.getClass();

@@ -7,8 +7,8 @@ public final class ApiException extends Exception {
     public final String code;
 
     public ApiException(String code, String mesaj) {
-        m2.i_2.e("mesaj", mesaj);
         super(mesaj);
+        m2.i_2.e("mesaj", mesaj);
         this.code = code;
     }
 }

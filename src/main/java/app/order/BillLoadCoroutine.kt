@@ -8,7 +8,7 @@ class BillLoadCoroutine(
 ) {
     suspend operator fun invoke() {
         owner.setSyncing(true)
-        val response = owner.runRequest(showSpinner = false) {
+        val response = owner.runRequest(silent = false) {
             owner.repository.post("adisyon", JSONObject().put("adisyon_id", billId))
         }
         owner.setSyncing(false)

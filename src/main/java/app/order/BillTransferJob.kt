@@ -16,7 +16,7 @@ internal class BillTransferJob(
         viewModel.refreshData(feedback = true)
         // Reselects the table from the refreshed list by id, falling back to the passed object if
         // it isn't found.
-        viewModel.setSelectedTable(viewModel.tables.firstOrNull { it.id == destinationTable.id } ?: destinationTable)
+        viewModel.setSelectedTable(viewModel.tables.firstOrNull { it.tableId == destinationTable.tableId } ?: destinationTable)
         viewModel.applyBillUpdate(result)
     }
 }

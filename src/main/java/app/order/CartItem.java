@@ -8,11 +8,11 @@ public final class CartItem {
 
     public final String uid;
     public final Product product;
-    public final ProductVariant unitOption;
+    public final ServingUnit unitOption;
     public final double quantity;
     public final String note;
 
-    public CartItem(String uid, Product product, ProductVariant unitOption, double quantity, String note) {
+    public CartItem(String uid, Product product, ServingUnit unitOption, double quantity, String note) {
         m2.i_2.e("uid", uid);
         m2.i_2.e("urun", product);
         m2.i_2.e("notu", note);
@@ -30,7 +30,7 @@ public final class CartItem {
     public static CartItem copy(CartItem cartItem, double quantity, String note, int mask) {
         String uid = cartItem.uid;
         Product product = cartItem.product;
-        ProductVariant productVariant = cartItem.unitOption;
+        ServingUnit productVariant = cartItem.unitOption;
         if ((mask & 8) != 0) {
             quantity = cartItem.quantity;
         }
@@ -47,7 +47,7 @@ public final class CartItem {
 
     public final String displayName() {
         Product product = this.product;
-        ProductVariant productVariant = this.unitOption;
+        ServingUnit productVariant = this.unitOption;
         // The variant name is appended only when one is chosen and the product offers more than
         // one unit, e.g. "Tea (Large)", otherwise just "Tea".
         return (productVariant == null || product.units.size() <= 1) ? product.name : product.name + " (" + productVariant.name + ")";
@@ -66,7 +66,7 @@ public final class CartItem {
 
     public final int hashCode() {
         int hashCode = (this.product.hashCode() + (this.uid.hashCode() * 31)) * 31;
-        ProductVariant productVariant = this.unitOption;
+        ServingUnit productVariant = this.unitOption;
         // A null unitOption contributes 0 to the hash, matching equals treating two null options
         // as equal.
         return this.note.hashCode() + ((Double.hashCode(this.quantity) + ((hashCode + (productVariant == null ? 0 : productVariant.hashCode())) * 31)) * 31);

@@ -16,7 +16,7 @@ class DevicePairing(private val session: OrderViewModel, val codeRef: t_2) {
         prefs.target.edit().putString("cihaz", k).apply()
         val firma = sonuc.optString("firma")
         prefs.target.edit().putString("firma", firma).apply()
-        session.setNotice("Cihaz ${prefs.signature} firmasına bağlandı.")
+        session.setNotice("Cihaz ${prefs.getSignature()} firmasına bağlandı.")
         // After pairing the user is sent to the login screen.
         session.setStage(OrderMode.GIRIS)
     }

@@ -1,6 +1,7 @@
 package app.order
 
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
 class KitchenOrderPrint(
     private val service: OrderViewModel,
@@ -9,7 +10,7 @@ class KitchenOrderPrint(
     suspend fun run(scope: CoroutineScope) {
         service.setSyncing(true)
         val data = service.runRequest(false) {
-            requestKitchenOrder(order.id)
+            ReceiptRequest(service, order, true).send() as JSONObject?
         }
         // Syncing is cleared after the request whether it returned data or null, so the busy state
         // never sticks on failure.

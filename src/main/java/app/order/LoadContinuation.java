@@ -1,17 +1,17 @@
 package app.order;
 
 /**
- * {@link WaiterViewModel#refreshData} askıya alma durumu.
+ * {@link OrderViewModel#refreshData} askıya alma durumu.
  */
 public final class LoadContinuation extends f2.c_2 {
 
-    public final WaiterViewModel viewModel;
+    public final OrderViewModel viewModel;
 
-    public WaiterViewModel model;
+    public OrderViewModel model;
     public Object value;
     public int bits;
 
-    public LoadContinuation(WaiterViewModel viewModel, f2.c_2 continuation) {
+    public LoadContinuation(OrderViewModel viewModel, f2.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class LoadContinuation extends f2.c_2 {
         this.value = result;
         // The top bit marks re-entry; refreshData is resumed with false as its second argument.
         this.bits = bits | Integer.MIN_VALUE;
-        return WaiterViewModel.refreshData(viewModel, false, this);
+        return OrderViewModel.refreshData(viewModel, false, this);
     }
 }

@@ -9,7 +9,7 @@ class LogoutTask(private val session: OrderViewModel, val scope: CoroutineScope)
         // Local session state is cleared even if the logout request fails.
         runCatching { session.repository.request("cikis", null) }
         session.prefs.clearSession()
-        BildirimServisi.stop(session.application)
+        BildirimServisi.stop(session.getApplication())
         session.cart.clear()
         session.setOpenBill(null)
         session.setSelectedTable(null)

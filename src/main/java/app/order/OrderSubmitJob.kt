@@ -54,7 +54,7 @@ internal class OrderSubmitJob(
                 "menu" -> viewModel.refreshData(true)
                 "kapali" -> {
                     viewModel.setOpenBill(null)
-                    viewModel.tableBills.setValue(emptyMap())
+                    viewModel.tableBills.setValue(emptyList())
                 }
             }
             // Every API error is still shown, even after a stage change.

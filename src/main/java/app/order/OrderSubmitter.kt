@@ -28,7 +28,7 @@ object OrderSubmitter {
             while (true) {
                 // The queue is reread on each pass so the head is always the oldest order still
                 // stored.
-                val kuyruk = prefs.getOrderQueue()
+                val kuyruk = prefs.getQueue()
                 if (kuyruk.length() == 0 || !prefs.hasSession()) break
                 val siparis = kuyruk.getJSONObject(0)
                 try {
@@ -41,14 +41,14 @@ object OrderSubmitter {
                 } catch (e: ApiException) {
                     // For these codes the order stays queued; any other code drops it after
                     // recording the failure.
-                    if (e.kod == "oturum_yok" || e.kod == "cihaz_yok" || e.kod == "mesgul") break // bu hata kodlarında döngü durur
+                    if (e.code == "oturum_yok" || e.code == "cihaz_yok" || e.code == "mesgul") break // bu hata kodlarında döngü durur
                     basarisiz.add("${siparis.optString("masa_ad", "Masa")}: ${e.message}")
                 }
                 // Denenen siparişi islem_id'sine göre kuyruktan çıkar.
                 synchronized(this) {
                     // Removal filters a fresh read by islem_id, so orders added meanwhile are
                     // kept; if the id is missing, every order without one is dropped too.
-                    val suankiKuyruk = prefs.getOrderQueue()
+                    val suankiKuyruk = prefs.getQueue()
                     val sonraki = JSONArray()
                     for (i in 0 until suankiKuyruk.length()) {
                         val o = suankiKuyruk.getJSONObject(i)
@@ -56,7 +56,7 @@ object OrderSubmitter {
                             sonraki.put(o)
                         }
                     }
-                    prefs.saveOrderQueue(sonraki)
+                    prefs.saveQueue(sonraki)
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.order
 
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
 // Ağ işi başarılı olduğunda sunucunun gövdesini uygulamaya işler.
 class SaveOrderResponse(
@@ -9,7 +10,7 @@ class SaveOrderResponse(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // The draft is converted inside the request block, so conversion runs with the request.
-        val data = service.runRequest(false) { syncBill(cartToDraft(draft)) }
+        val data = service.runRequest(false) { DeviceRequest(service, false, draft).send() as JSONObject? }
         // A null result leaves the bill untouched.
         if (data != null) service.applyBillUpdate(data)
     }

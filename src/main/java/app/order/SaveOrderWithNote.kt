@@ -10,7 +10,7 @@ class SaveOrderWithNote(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // The note travels with the same converted draft.
-        val data = service.runRequest(false) { syncBillNote(cartToDraft(draft), note) }
+        val data = service.runRequest(false) { TableOrNoteRequestJob(service, draft, note, 1).run() }
         // A null result applies nothing, so the local bill stays as it was.
         if (data != null) service.applyBillUpdate(data)
     }

@@ -1,21 +1,21 @@
 package app.order;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitObject;
 import coroutines.SuspendLambda;
 import functions.ActionCallback;
 import functions.BinaryCallback;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.CoroutineUtils;
 
 /** Sets {@code visibleState} to true while the view model is on the tables stage and {@code check} holds. */
 public final class SelectionStateCoroutine extends SuspendLambda implements BinaryCallback {
-    public final WaiterViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final ActionCallback check;
     public final MutableState visibleState;
 
-    public SelectionStateCoroutine(WaiterViewModel viewModel2, ActionCallback check2, MutableState visibleState2, Continuation completion) {
+    public SelectionStateCoroutine(OrderViewModel viewModel2, ActionCallback check2, MutableState visibleState2, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel2;
         this.check = check2;
@@ -28,7 +28,7 @@ public final class SelectionStateCoroutine extends SuspendLambda implements Bina
         // A fresh coroutine is created for each call and run once with no suspension point, so
         // invoke finishes all the work right away.
         SelectionStateCoroutine coroutine = (SelectionStateCoroutine) create((Continuation) completionArg, scope);
-        UnitObject unit = UnitObject.INSTANCE;
+        Object unit = UnitObject.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
     public final JSONObject payload;
     public final String action;
 
-    public SendOrderCoroutine(JSONObject payload, String action, ApiClient repository, long timeoutSeconds, d2.d_2 completion) {
+    public SendOrderCoroutine(JSONObject payload, String action, ApiClient repository, long timeoutSeconds, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.payload = payload;
         this.action = action;
@@ -32,14 +32,14 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        v2.t_2 scope2 = (v2.t_2) value;
+        kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) value;
         // Each run gets a fresh continuation bound to its scope, so no state is shared between
         // calls.
-        return ((SendOrderCoroutine) j((d2.d_2) completion, scope2)).m(Z1.m_2.a);
+        return ((SendOrderCoroutine) j((kotlin.coroutines.Continuation) completion, scope2)).m(Z1.m_2.a);
     }
 
     @Override
-    public final d2.d_2 j(d2.d_2 completion, Object scope2) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object scope2) {
         ApiClient repository = this.repository;
         long timeoutSeconds = this.timeoutSeconds;
         SendOrderCoroutine continuation = new SendOrderCoroutine(payload, action, repository, timeoutSeconds, completion);
@@ -51,7 +51,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
     public final Object m(Object obj) {
         try {
             M2.l_2.G(obj);
-            v2.t_2 scope2 = (v2.t_2) this.scope;
+            kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
             // Copying through the string form keeps the caller's payload unchanged when "islem" is
             // added.
             String copy = payload.toString();
@@ -154,7 +154,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
             } catch (IOException e3) {
                 // Every IOException from executing the call surfaces as ConnectionException
                 // carrying this message.
-                throw new ConnectionException("Sunucuya ulaşılamadı. İnternet bağlantınızı kontrol edin.");
+                throw new OrderException("Sunucuya ulaşılamadı. İnternet bağlantınızı kontrol edin.");
             }
             Throwable failure = null;
             try {
@@ -223,7 +223,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                     if (kod >= 500 || kod == 0) {
                         String concat = "Sunucu yanıt vermedi (HTTP " + kod + ").";
                         m2.i_2.e("mesaj", concat);
-                        throw new ConnectionException(concat);
+                        throw new OrderException(concat);
                     }
                     throw new ApiException("http", "Beklenmeyen yanıt (HTTP " + kod + ").");
                 }

@@ -17,7 +17,7 @@ internal class SessionLoginJob(
     suspend fun run() {
         viewModel.setSyncing(true)
         val result =
-            viewModel.runRequest(requiresSession = false) {
+            viewModel.runRequest(silent = false) {
                 viewModel.repository.login(user, password, deviceId)
             }
         viewModel.setSyncing(false)
@@ -29,12 +29,12 @@ internal class SessionLoginJob(
             viewModel.storeSession(result)
             viewModel.signature = ""
             viewModel.setStage(OrderMode.MASALAR)
-            BildirimServisi.start(viewModel.application)
+            BildirimServisi.start(viewModel.getApplication())
             // Cancels any earlier poll loop first so a repeated login never leaves two loops
             // running.
             viewModel.pollJob?.cancel(null)
-            viewModel.pollJob = viewModel.viewModelScope.launch { PollingLoop(viewModel).run() }
-            viewModel.setLoading(true)
+            viewModel.pollJob = viewModel.viewModelScope.launch { PollingLoop(viewModel).run(this) }
+            viewModel.refresh(true)
         }
     }
 }

@@ -20,13 +20,13 @@ internal class TableOrNoteRequestJob(
                         "masa_tasi",
                         JSONObject()
                             .put("adisyon_id", (target as Order).id)
-                            .put("masa_id", (argument as Table).id)
+                            .put("masa_id", (argument as Table).tableId)
                     )
                 else ->
                     request(
                         "satir_not",
                         JSONObject()
-                            .put("satir_id", (target as OrderRow).id)
+                            .put("satir_id", (target as OrderRow).rowId)
                             .put("notu", (argument as String).take(200))
                     )
             }

@@ -1,18 +1,18 @@
 package app.order;
 
 /**
- * {@link WaiterViewModel#runRequest} askıya alma durumu.
+ * {@link OrderViewModel#runRequest} askıya alma durumu.
  */
 public final class ToggleContinuation extends f2.c_2 {
 
-    public final WaiterViewModel viewModel;
+    public final OrderViewModel viewModel;
 
-    public WaiterViewModel model;
+    public OrderViewModel model;
     public boolean flag;
     public Object value;
     public int bits;
 
-    public ToggleContinuation(WaiterViewModel viewModel, f2.c_2 continuation) {
+    public ToggleContinuation(OrderViewModel viewModel, f2.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

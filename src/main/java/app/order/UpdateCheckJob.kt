@@ -16,7 +16,7 @@ internal class UpdateCheckJob(
             // A missing or blank stored URL falls back to the URL supplied by the caller.
             val url = viewModel.prefs.target.getString("guncelleme_url", "").orEmpty()
                 .takeIf(String::isNotBlank) ?: fallbackUrl
-            UpdateInstaller.openApk(viewModel.application, url, versionName)
+            UpdateInstaller.openApk(viewModel.getApplication(), url, versionName)
         } catch (exception: Exception) {
             viewModel.setError(exception.message ?: "Güncelleme indirilemedi.")
         } finally {

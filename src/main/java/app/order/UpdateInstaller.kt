@@ -5,11 +5,15 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+import java.io.IOException
 
 object UpdateInstaller {
     fun isVersionNewer(latest: String): Boolean {
-        val current = "1.0.0".split(*charArrayOf()).map { it.toIntOrNull() ?: 0 }
-        val serverParts = latest.split(*charArrayOf()).map { it.toIntOrNull() ?: 0 }
+        val current = "1.0.0".split('.').map { it.toIntOrNull() ?: 0 }
+        val serverParts = latest.split('.').map { it.toIntOrNull() ?: 0 }
         val length = maxOf(current.size, serverParts.size)
         for (i in 0..<length) {
             val c = if (i in current.indices) current[i] else 0
@@ -31,4 +35,15 @@ object UpdateInstaller {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         )
     }
+}
+
+// Downloads the file at url into the app's files/guncelleme folder, which the FileProvider shares.
+fun downloadFileToAppStorage(app: Application, url: String, name: String): File {
+    val dir = File(app.filesDir, "guncelleme").apply { mkdirs() }
+    val file = File(dir, "garson-" + name.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".apk")
+    OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+        if (!response.isSuccessful) throw IOException("Güncelleme indirilemedi (HTTP ${response.code}).")
+        file.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+    }
+    return file
 }

@@ -1,17 +1,17 @@
 package app.order;
 
 /**
- * {@link WaiterViewModel#refreshSession} askıya alma durumu.
+ * {@link OrderViewModel#refreshSession} askıya alma durumu.
  */
 public final class ViewModelContinuation extends f2.c_2 {
 
-    public final WaiterViewModel viewModel;
+    public final OrderViewModel viewModel;
 
-    public WaiterViewModel model;
+    public OrderViewModel model;
     public Object value;
     public int bits;
 
-    public ViewModelContinuation(WaiterViewModel viewModel, f2.c_2 continuation) {
+    public ViewModelContinuation(OrderViewModel viewModel, f2.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -25,6 +25,6 @@ public final class ViewModelContinuation extends f2.c_2 {
         // Sonucu sakla, yeniden-giriş bitini işaretle ve askıya alınan fonksiyona dön.
         this.value = result;
         this.bits = bits | Integer.MIN_VALUE;
-        return WaiterViewModel.refreshSession(viewModel, this);
+        return OrderViewModel.refreshSession(viewModel, this);
     }
 }

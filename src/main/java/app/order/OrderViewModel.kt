@@ -1,4 +1,4 @@
-package v1
+package app.order
 
 import android.app.Application
 
@@ -13,6 +13,8 @@ import com.defterya.garson.BildirimServisi
 
 import json.JsonMapper
 
+import m2.t_2
+
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,47 +26,44 @@ import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject
 
+typealias Screen = OrderMode
+
 class OrderViewModel(application: Application) : AndroidViewModel(application) {
-    private val prefs = AppPrefsHolder(application)
-    private val repository = ApiClient(prefs)
+    @JvmField val prefs = AppPrefsHolder(application)
+    val repository = ApiClient(prefs)
 
-    private var pollJob: Job? = null
-    private var visible = false
-    private var signature = ""
-    private val cart = mutableStateListOf<CartItem>()
+    var pollJob: Job? = null
+    var visible = false
+    var signature = ""
+    @JvmField val cart = mutableStateListOf<CartItem>()
 
-    var stage by mutableStateOf(if (prefs.deviceCode.isEmpty()) Screen.ESLESME else if (prefs.hasSession()) Screen.MASALAR else Screen.GIRIS)
-    var syncing by mutableStateOf(false)
-        private set
-    var notice by mutableStateOf<String?>(null)
-    var error by mutableStateOf<String?>(null)
+    @JvmField val stage = mutableStateOf(if (prefs.deviceCode.isEmpty()) Screen.ESLESME else if (prefs.hasSession()) Screen.MASALAR else Screen.GIRIS)
+    @JvmField val syncing = mutableStateOf(false)
+    @JvmField val notice = mutableStateOf<String?>(null)
+    @JvmField val error = mutableStateOf<String?>(null)
     var loading by mutableStateOf(false)
         private set
-    var stationMode by mutableStateOf(true)
-        private set
-    var codeLength by mutableStateOf(prefs.code.length)
-        private set
-    var update by mutableStateOf<String?>(null)
-        private set
-    var groups by mutableStateOf<List<TableGroup>>(emptyList())
-        private set
+    @JvmField val printStationOnline = mutableStateOf(true)
+    @JvmField val offline = mutableStateOf(false)
+    @JvmField val pendingCount = mutableStateOf(prefs.getQueue().length())
+    @JvmField val update = mutableStateOf<String?>(null)
+    @JvmField val updateVersion = update
+    @JvmField val salons = mutableStateOf<List<Salon>>(emptyList())
+    @JvmField val selectedSalonId = mutableStateOf(0)
     var tables by mutableStateOf<List<Table>>(emptyList())
         private set
-    var menu by mutableStateOf<List<Product>>(emptyList())
+    var menu by mutableStateOf<List<MenuGroup>>(emptyList())
 
         private set
     var counter by mutableStateOf(0)
         private set
-    var selectedTable by mutableStateOf<Table?>(null)
-    var openBill by mutableStateOf<OrderLine?>(null)
-        private set
-    var tableBills by mutableStateOf<List<TableSummary>>(emptyList())
-        private set
-    var guestCount by mutableStateOf(1)
-        private set
+    @JvmField val selectedTable = mutableStateOf<Table?>(null)
+    @JvmField val openBill = mutableStateOf<Order?>(null)
+    @JvmField val tableBills = mutableStateOf<List<TableSummary>>(emptyList())
+    @JvmField val guestCount = mutableStateOf(1)
 
-    private var billSignature = ""
-    private var menuSignature = ""
+    @JvmField var billSignature = ""
+    var menuSignature = ""
 
     init {
         runCatching {
@@ -75,12 +74,12 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
             val raw = prefs.target.getString("masalar", "").orEmpty()
             if (raw.isNotEmpty()) {
                 val tables = JSONObject(prefs.target.getString("masalar", "").orEmpty())
-                groups = JsonMapper.parseGroups(tables.optJSONArray("gruplar"))
+                salons.value = JsonMapper.parseGroups(tables.optJSONArray("gruplar"))
                 this.tables = JsonMapper.parseTables(tables.optJSONArray("masalar"))
             }
         }
-        val savedUpdate = prefs.updateVersion
-        if (savedUpdate.isNotEmpty() && VersionCheck.isNewer(savedUpdate)) update = prefs.updateVersion
+        val savedUpdate = prefs.getUpdateVersion()
+        if (savedUpdate.isNotEmpty() && UpdateInstaller.isVersionNewer(savedUpdate)) update.value = prefs.getUpdateVersion()
     }
 
     fun setPolling(value: Boolean) {
@@ -88,19 +87,20 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         if (visible && prefs.hasSession()) {
             BildirimServisi.start(getApplication<Application>())
             pollJob?.cancel()
-            pollJob = viewModelScope.launch { pollLoop() }
-            viewModelScope.launch { flushQueue() }
+            pollJob = viewModelScope.launch { PollingLoop(this@OrderViewModel).run(this) }
+            reloadMenu()
         } else {
             pollJob?.cancel()
         }
     }
 
     fun handlePushMessage(body: String, link: String?) {
-        var instruction = body.trim()
+        val instruction = t_2()
+        instruction.d = body.trim()
         runCatching {
             val json = JSONObject(body)
             if (json.optString("t") == "defterya-garson") {
-                instruction = json.optString("k")
+                instruction.d = json.optString("k")
                 val server = json.optString("s")
                 if (server.startsWith("https://")) prefs.saveServerUrl(server)
             }
@@ -108,23 +108,22 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         val linkServer = link?.trim().orEmpty()
         if (linkServer.startsWith("https://")) prefs.saveServerUrl(linkServer)
         viewModelScope.launch {
-            runRequest(false) { repository.pair(instruction) } ?: return@launch
-            refreshSession()
+            DevicePairing(this@OrderViewModel, instruction).run()
         }
     }
 
     fun login(code: String, email: String, pass: String) {
-        viewModelScope.launch { doLogin(code, email, pass) }
+        viewModelScope.launch { SessionLoginJob(this@OrderViewModel, code, email, pass).run() }
     }
 
     fun leaveTable() {
         if (cart.isNotEmpty()) {
-            error = "Gönderilmemiş ${cart.size} ürün var. Önce gönderin ya da sepeti boşaltın."
+            error.value = "Gönderilmemiş ${cart.size} ürün var. Önce gönderin ya da sepeti boşaltın."
             return
         }
-        stage = Screen.MASALAR
-        selectedTable = null
-        openBill = null
+        stage.value = Screen.MASALAR
+        selectedTable.value = null
+        openBill.value = null
         refresh(false)
     }
 
@@ -133,15 +132,15 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun reloadMenu() {
-        viewModelScope.launch { flushQueue() }
+        viewModelScope.launch { PendingOrderFlushJob(this@OrderViewModel).run() }
     }
 
     fun addToCart(product: Product, unit: ServingUnit?) {
         val same = cart.indexOfFirst {
-            it.product.id == product.id && it.unitOption?.id == unit?.id && it.note.isEmpty()
+            it.product.productId == product.productId && it.unitOption?.id == unit?.id && it.note.isEmpty()
         }
         if (same >= 0) cart[same] =
-            cart[same].copy(quantity = cart[same].quantity + 1) else cart.add(
+            CartItem.copy(cart[same], cart[same].quantity + 1, "", 16) else cart.add(
             CartItem(
                 UUID.randomUUID().toString(),
                 product,
@@ -157,29 +156,29 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         if (index < 0) return
         val quantity = cart[index].quantity + delta
         if (quantity <= 0) cart.removeAt(index) else cart[index] =
-            cart[index].copy(quantity = quantity)
+            CartItem.copy(cart[index], quantity, "", 16)
     }
 
     private suspend fun pollLoop() {
         while (visible && prefs.hasSession()) {
-            if (stage != Screen.MASALAR) refreshOpenBill()
+            if (stage.value != Screen.MASALAR) refreshOpenBill()
             delay(3_000)
         }
     }
 
-    private suspend fun refreshData(force: Boolean) {
-        syncing = true
+    suspend fun refreshData(feedback: Boolean) {
+        syncing.value = true
         try {
-            val result = runRequest(!force) { repository.refresh(force) } ?: return
-            stationMode = result.optBoolean("istasyon", stationMode)
+            val result = runRequest(!feedback) { StatusRequest(this, feedback).send() as JSONObject? } ?: return
+            printStationOnline.value = result.optBoolean("istasyon", printStationOnline.value)
             if (result.optInt("masalar_ayni") != 1) {
-                groups = JsonMapper.parseGroups(result.optJSONArray("gruplar"))
+                salons.value = JsonMapper.parseGroups(result.optJSONArray("gruplar"))
                 tables = JsonMapper.parseTables(result.optJSONArray("masalar"))
                 prefs.saveTables(
                     JSONObject().put("gruplar", result.optJSONArray("gruplar"))
                         .put("masalar", result.optJSONArray("masalar")).toString(),
                 )
-                selectedTable?.let { selected -> selectedTable = tables.find { it.id == selected.id } ?: selected }
+                selectedTable.value?.let { selected -> selectedTable.value = tables.find { it.tableId == selected.tableId } ?: selected }
             }
             signature = result.optString("imza")
             if (result.optInt("menu_ayni") != 1) {
@@ -189,25 +188,25 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
             }
             menuSignature = result.optString("menu_imza")
         } finally {
-            syncing = false
+            syncing.value = false
         }
     }
 
     fun sendOrder(notify: Boolean) {
-        val table = selectedTable ?: return
+        val table = selectedTable.value ?: return
         
         if (cart.isEmpty()) {
-            if (notify && openBill != null) {
-                val bill = openBill
-                if (bill != null) viewModelScope.launch { notifyKitchen(bill) }
+            if (notify && openBill.value != null) {
+                val bill = openBill.value
+                if (bill != null) viewModelScope.launch { KitchenOrderPrint(this@OrderViewModel, bill).run(this) }
             }
             return
         }
         
         val orderPayload = JSONObject().put("islem_id", UUID.randomUUID().toString())
-            .put("masa_id", table.id).put("masa_ad", "Masa ${table.displayName()}")
-            .put("adisyon_id", openBill?.id ?: 0)
-            .put("kisi", if (openBill == null) guestCount else 0)
+            .put("masa_id", table.tableId).put("masa_ad", "Masa ${table.displayName()}")
+            .put("adisyon_id", openBill.value?.id ?: 0)
+            .put("kisi", if (openBill.value == null) guestCount.value else 0)
             .put("mutfaga", notify)
         
         val dataArray = JSONArray()
@@ -221,41 +220,41 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
             )
         }
         orderPayload.put("satirlar", dataArray)
-        viewModelScope.launch { submitOrder(orderPayload) }
+        viewModelScope.launch { OrderSubmitJob(this@OrderViewModel, orderPayload).run() }
     }
 
-    private suspend fun refreshSession() {
-        val identity = runRequest(true) { repository.session() } ?: return
+    suspend fun refreshSession() {
+        val identity = runRequest(true) { IdentifyRequest(this, false).send() as JSONObject? } ?: return
         storeSession(identity)
     }
 
-    private fun storeSession(identity: JSONObject) {
+    fun storeSession(identity: JSONObject) {
         prefs.target.edit().putString("garson_ad", identity.optJSONObject("garson")?.optString("ad").orEmpty()).apply()
         prefs.target.edit().putInt("garson_id", identity.optJSONObject("garson")?.optInt("id") ?: 0).apply()
-        prefs.target.edit().putString("firma", identity.optString("firma", prefs.company)).apply()
+        prefs.target.edit().putString("firma", identity.optString("firma", prefs.getSignature())).apply()
         identity.optJSONObject("yetki")?.let { permissions ->
             prefs.target.edit().putString("yetki", permissions.toString()).apply()
         }
-        stationMode = identity.optBoolean("istasyon", true)
+        printStationOnline.value = identity.optBoolean("istasyon", true)
         val app = identity.optJSONObject("uygulama")
-        if (app != null && VersionCheck.isNewer(app.optString("surum"))) {
+        if (app != null && UpdateInstaller.isVersionNewer(app.optString("surum"))) {
             
             prefs.target.edit().putString("guncelleme_surum", app.optString("surum")).apply()
             prefs.target.edit().putString("guncelleme_url", app.optString("url")).apply()
-            update = prefs.updateVersion
+            update.value = prefs.getUpdateVersion()
         } else {
-            update = null
+            update.value = null
         }
     }
 
-    private suspend fun refreshOpenBill() {
-        val bill = openBill ?: return
-        val result = runRequest(true) { repository.receipt(bill.id) } ?: return
-        if (openBill?.id != bill.id) return
+    suspend fun refreshOpenBill() {
+        val bill = openBill.value ?: return
+        val result = runRequest(true) { ReceiptRequest(this, bill, false).send() as JSONObject? } ?: return
+        if (openBill.value?.id != bill.id) return
         applyBillUpdate(result)
     }
 
-    private fun applyBillUpdate(result: JSONObject) {
+    fun applyBillUpdate(result: JSONObject) {
         if (result.optInt("ayni") == 1) return
         val bill = result.optJSONObject("adisyon")
         val next = if (bill != null && bill.optInt("id") > 0) OrderLine(
@@ -276,14 +275,14 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         ) else null
         billSignature = result.optString("imza")
         result.optJSONArray("masa_adisyonlar")?.let { summary ->
-            tableBills = (0 until summary.length()).map { index -> summary.getJSONObject(index) }.map { bill -> TableSummary(bill.optInt("id"), bill.optString("no"), bill.optDouble("kalan"), bill.optDouble("genel_toplam")) }
+            tableBills.value = (0 until summary.length()).map { index -> summary.getJSONObject(index) }.map { bill -> TableSummary(bill.optInt("id"), bill.optString("no"), bill.optDouble("kalan"), bill.optDouble("genel_toplam")) }
         }
         if (next != null && (next.status == "kapali" || next.status == "iptal")) {
-            notice = "${next.no} kasada kapatıldı."
-            openBill = null
-            tableBills = tableBills.filter { table -> table.id != next.id }
+            notice.value = "${next.no} kasada kapatıldı."
+            openBill.value = null
+            tableBills.value = tableBills.value.filter { table -> table.id != next.id }
         } else {
-            openBill = next
+            openBill.value = next
         }
     }
 
@@ -294,12 +293,12 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
     private suspend fun doLogin(code: String, email: String, pass: String) {
         val result = runRequest(false) { repository.sessionLogin(code, email, pass) } ?: return
         if (result.optString("hata").isNotEmpty()) {
-            error = mapOf("yanlis" to "Gmail veya şifre hatalı.", "yetki_yok" to "Bu cihaza yetkiniz yok.", "dogrulamasiz_hesap" to "Bu hesap tanıtılmamış. Yöneticiniz admin panelden eklemeli.")[result.optString("hata")] ?: result.optString("hata")
+            error.value = mapOf("yanlis" to "Gmail veya şifre hatalı.", "yetki_yok" to "Bu cihaza yetkiniz yok.", "dogrulamasiz_hesap" to "Bu hesap tanıtılmamış. Yöneticiniz admin panelden eklemeli.")[result.optString("hata")] ?: result.optString("hata")
             return
         }
         prefs.saveSession(result.optString("oturum"))
         storeSession(result)
-        stage = Screen.MASALAR
+        stage.value = Screen.MASALAR
         refresh(true)
         viewModelScope.launch { pollLoop() }
     }
@@ -320,38 +319,90 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         val result = runRequest(false) { repository.sendOrder(order) }
         if (result == null) {
             prefs.queueOrder(order)
-            error = "Bağlantı yok. Sipariş gönderilecek kuyruğa alındı."
+            error.value = "Bağlantı yok. Sipariş gönderilecek kuyruğa alındı."
             loading = false
             return
         }
         val resultBill = result.optJSONObject("adisyon")
-        openBill = resultBill?.let { bill -> OrderLine(bill.optInt("id"), bill.optString("no"), bill.optInt("masa_id"), bill.optString("masa"), bill.optInt("kisi"), bill.optDouble("genel_toplam", 0.0), bill.optDouble("odeme_toplam", 0.0), bill.optDouble("kalan", 0.0), bill.optString("durum"), bill.optString("olusturan"), bill.optLong("acilis_ts"), emptyList()) }
+        openBill.value = resultBill?.let { bill -> OrderLine(bill.optInt("id"), bill.optString("no"), bill.optInt("masa_id"), bill.optString("masa"), bill.optInt("kisi"), bill.optDouble("genel_toplam", 0.0), bill.optDouble("odeme_toplam", 0.0), bill.optDouble("kalan", 0.0), bill.optString("durum"), bill.optString("olusturan"), bill.optLong("acilis_ts"), emptyList()) }
         cart.clear()
-        guestCount = 1
+        guestCount.value = 1
         counter += 1
         loading = false
         refreshOpenBill()
     }
 
     // Connection failures raise the flag; a missing device or session sends the user back to pairing or login.
-    private suspend fun runRequest(silent: Boolean, call: suspend () -> JSONObject?): JSONObject? {
+    suspend fun <T> runRequest(silent: Boolean, call: suspend () -> T?): T? {
         return try {
-            call().also { loading = false }
-        } catch (connection: ConnectionException) {
-            loading = true
-            if (!silent) error = connection.message
+            call().also { offline.value = false }
+        } catch (connection: OrderException) {
+            offline.value = true
+            if (!silent) error.value = connection.message
             null
-        } catch (api: ApiResponseError) {
-            loading = false
+        } catch (api: ApiException) {
+            offline.value = false
             if (api.code == "cihaz_yok") {
                 BildirimServisi.stop(getApplication<Application>())
-                stage = Screen.ESLESME
+                stage.value = Screen.ESLESME
             } else if (api.code == "oturum_yok") {
                 BildirimServisi.stop(getApplication<Application>())
-                stage = Screen.GIRIS
+                stage.value = Screen.GIRIS
             }
-            if (!silent || api.code == "cihaz_yok" || api.code == "oturum_yok") error = api.message
+            if (!silent || api.code == "cihaz_yok" || api.code == "oturum_yok") error.value = api.message
             null
         }
+    }
+    fun setStage(value: OrderMode) { stage.value = value }
+
+    fun setSyncing(value: Boolean) { syncing.value = value }
+
+    fun setNotice(value: String?) { notice.value = value }
+
+    fun showNotice(value: String) = setNotice(value)
+
+    fun setError(value: String?) { error.value = value }
+
+    fun setOffline(value: Boolean) { offline.value = value }
+
+    fun setSelectedTable(value: Table?) { selectedTable.value = value }
+
+    fun getOpenBill(): Order? = openBill.value
+
+    fun currentOrder(): Order? = openBill.value
+
+    fun setOpenBill(value: Order?) { openBill.value = value }
+
+    fun menuGroups(): List<MenuGroup> = menu
+
+    fun tables(): List<Table> = tables
+
+    // The number of orders waiting in the offline queue, under each name its readers use.
+    val codeLength: Int get() = pendingCount.value
+
+    fun pendingCount(): Int = pendingCount.value
+
+    fun queuedOrderCount(): Int = pendingCount.value
+
+    fun handleQr(body: String, link: String?) = handlePushMessage(body, link)
+
+    // Opens a table's order screen and loads its first open bill.
+    fun openTable(table: Table) {
+        selectedTable.value = table
+        openBill.value = null
+        billSignature = ""
+        guestCount.value = 1
+        tableBills.value = emptyList()
+        stage.value = Screen.ADISYON
+        val first = table.checks.firstOrNull() as? Int ?: return
+        viewModelScope.launch { BillLoadCoroutine(first, this@OrderViewModel)() }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun refreshData(viewModel: OrderViewModel, feedback: Boolean) = viewModel.refreshData(feedback)
+
+        @JvmStatic
+        suspend fun refreshSession(viewModel: OrderViewModel) = viewModel.refreshSession()
     }
 }

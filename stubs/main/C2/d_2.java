@@ -1,0 +1,12 @@
+// Adapter: kotlinx.coroutines' IO dispatcher under its obfuscated name; `f` is Dispatchers.IO.
+package C2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class d_2 {
+    public static final CoroutineDispatcher f = Dispatchers.getIO();
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: kotlin Function4 under its obfuscated name; d(a, b, c, d) is invoke(a, b, c, d).
+package l2;
+
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+    Object d(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return d(first, second, third, fourth);
+    }
+}
