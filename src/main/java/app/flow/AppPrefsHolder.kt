@@ -235,9 +235,14 @@ class AppPrefsHolder(var builder: Any?) : r_2, p0_2, q1.d_2, Flow<Any?> {
 
     // The held SharedPreferences, under the names its readers use.
     @JvmField val prefs: Any? = builder
+    @JvmField val preferences: Any? = builder
+    @JvmField val sharedPreferences: Any? = builder
     val target: SharedPreferences get() = builder as SharedPreferences
 
     val deviceCode: String get() = target.getString("cihaz", "") ?: ""
+
+    // The line under the waiter's name: the company the device is paired with.
+    fun secondaryLabel(): String = getSignature()
 
     fun saveTables(json: String) = target.edit().putString("masalar", json).apply()
 

@@ -1,10 +1,16 @@
 package app.order
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class BillTransferJob(
     private val viewModel: OrderViewModel,
     private val destinationTable: Table,
     private val bill: Order
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: OrderViewModel, destinationTable: Table, bill: Order, completion: Any?) : this(viewModel, destinationTable, bill)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.setSyncing(true)
         val result =

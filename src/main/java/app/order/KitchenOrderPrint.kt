@@ -6,7 +6,11 @@ import org.json.JSONObject
 class KitchenOrderPrint(
     private val service: OrderViewModel,
     private val order: Bill,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: OrderViewModel, order: Bill, completion: Any?) : this(service, order)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         service.setSyncing(true)
         val data = service.runRequest(false) {

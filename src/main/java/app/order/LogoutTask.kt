@@ -3,7 +3,9 @@ package app.order
 import com.defterya.garson.BildirimServisi
 import kotlinx.coroutines.CoroutineScope
 
-class LogoutTask(private val session: OrderViewModel, val scope: CoroutineScope) {
+class LogoutTask(private val session: OrderViewModel, val scope: CoroutineScope?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (session.codeLength > 0) session.reloadMenu()
         // Local session state is cleared even if the logout request fails.

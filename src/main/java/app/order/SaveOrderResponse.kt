@@ -7,7 +7,11 @@ import org.json.JSONObject
 class SaveOrderResponse(
     private val service: OrderViewModel,
     private val draft: OrderRow,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: OrderViewModel, draft: OrderRow, completion: Any?) : this(service, draft)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // The draft is converted inside the request block, so conversion runs with the request.
         val data = service.runRequest(false) { DeviceRequest(service, false, draft).send() as JSONObject? }

@@ -7,7 +7,11 @@ class SaveOrderWithNote(
     private val service: OrderViewModel,
     private val draft: OrderRow,
     private val note: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: OrderViewModel, draft: OrderRow, note: String, completion: Any?) : this(service, draft, note)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // The note travels with the same converted draft.
         val data = service.runRequest(false) { TableOrNoteRequestJob(service, draft, note, 1).run() }

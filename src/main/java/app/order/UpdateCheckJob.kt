@@ -1,10 +1,16 @@
 package app.order
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class UpdateCheckJob(
     private val viewModel: OrderViewModel,
     private val versionName: String,
     private val fallbackUrl: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: OrderViewModel, versionName: String, fallbackUrl: String, completion: Any?) : this(viewModel, versionName, fallbackUrl)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.setSyncing(true)
         try {
