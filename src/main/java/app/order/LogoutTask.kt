@@ -7,7 +7,7 @@ class LogoutTask(private val session: OrderViewModel, val scope: CoroutineScope?
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        if (session.codeLength > 0) session.reloadMenu()
+        if (session.codeLength > 0) PendingOrderFlushJob(session).run()
         // Local session state is cleared even if the logout request fails.
         runCatching { session.repository.request("cikis", null) }
         session.prefs.clearSession()

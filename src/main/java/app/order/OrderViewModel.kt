@@ -78,6 +78,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
                 this.tables = JsonMapper.parseTables(tables.optJSONArray("masalar"))
             }
         }
+        if (prefs.hasSession()) viewModelScope.launch { PendingOrdersSync(this@OrderViewModel).run(this) }
         val savedUpdate = prefs.getUpdateVersion()
         if (savedUpdate.isNotEmpty() && UpdateInstaller.isVersionNewer(savedUpdate)) update.value = prefs.getUpdateVersion()
     }
@@ -293,7 +294,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
     private suspend fun doLogin(code: String, email: String, pass: String) {
         val result = runRequest(false) { repository.sessionLogin(code, email, pass) } ?: return
         if (result.optString("hata").isNotEmpty()) {
-            error.value = mapOf("yanlis" to "Gmail veya şifre hatalı.", "yetki_yok" to "Bu cihaza yetkiniz yok.", "dogrulamasiz_hesap" to "Bu hesap tanıtılmamış. Yöneticiniz admin panelden eklemeli.")[result.optString("hata")] ?: result.optString("hata")
+            error.value = loginErrors[result.optString("hata")] ?: result.optString("hata")
             return
         }
         prefs.saveSession(result.optString("oturum"))
@@ -349,7 +350,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
                 BildirimServisi.stop(getApplication<Application>())
                 stage.value = Screen.GIRIS
             }
-            if (!silent || api.code == "cihaz_yok" || api.code == "oturum_yok") error.value = api.message
+            if (!silent || api.code == "cihaz_yok" || api.code == "oturum_yok") error.value = loginErrors[api.code] ?: api.message
             null
         }
     }
@@ -399,6 +400,9 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     companion object {
+        // The login rejections that get the app's own wording.
+        private val loginErrors = mapOf("yanlis" to "Gmail veya şifre hatalı.", "yetki_yok" to "Bu cihaza yetkiniz yok.", "dogrulamasiz_hesap" to "Bu hesap tanıtılmamış. Yöneticiniz admin panelden eklemeli.")
+
         @JvmStatic
         suspend fun refreshData(viewModel: OrderViewModel, feedback: Boolean) = viewModel.refreshData(feedback)
 

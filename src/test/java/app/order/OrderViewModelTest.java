@@ -20,6 +20,37 @@ public class OrderViewModelTest extends AppTestBase {
     }
 
     @Test
+    public void opensATableAndSendsTheCartToTheBill() {
+        OrderViewModel vm = loggedIn("1234");
+        Table table = vm.getTables().get(0);
+        vm.openTable(table);
+        assertEquals(OrderMode.ADISYON, vm.stage.getValue());
+        Product tea = (Product) vm.menuGroups().get(0).items.get(0);
+        vm.addToCart(tea, (ServingUnit) tea.units.get(1));
+        vm.addToCart(tea, (ServingUnit) tea.units.get(1));
+        assertEquals(1, vm.cart.size());
+        vm.sendOrder(true);
+        waitUntil(() -> vm.getOpenBill() != null && vm.cart.isEmpty());
+        Order bill = vm.getOpenBill();
+        assertEquals(table.tableId, bill.tableId);
+        assertEquals(2.0, bill.lines.get(0).quantity, 0);
+        assertEquals(50.0, bill.grandTotal, 0.001);
+        assertEquals("Sipariş mutfağa gönderildi.", vm.notice.getValue());
+        assertEquals(1, server.kitchenTickets());
+    }
+
+    @Test
+    public void wrongPinShowsTheAppsMessageAndStaysOnLogin() {
+        OrderViewModel vm = new OrderViewModel(app);
+        vm.handleQr("{\"t\":\"defterya-garson\",\"k\":\"654321\",\"s\":\"ftp://x\"}", null);
+        waitUntil(() -> vm.stage.getValue() == OrderMode.GIRIS);
+        vm.login("9999", "", "");
+        waitUntil(() -> vm.error.getValue() != null);
+        assertEquals("Gmail veya şifre hatalı.", vm.error.getValue());
+        assertEquals(OrderMode.GIRIS, vm.stage.getValue());
+    }
+
+    @Test
     public void versionComparison() {
         assertTrue(UpdateInstaller.INSTANCE.isVersionNewer("1.0.1"));
         assertTrue(UpdateInstaller.INSTANCE.isVersionNewer("1.10"));
