@@ -11,11 +11,11 @@ import java.util.ListIterator;
  * action below them only when the cart has items.
  */
 public final class CartContent implements l2.e_2 {
-    public final WaiterViewModel state;
+    public final OrderViewModel state;
     public final double total;
     public final L.c0_2 onCheckout;
 
-    public CartContent(WaiterViewModel state2, double total2, L.c0_2 mutableState) {
+    public CartContent(OrderViewModel state2, double total2, L.c0_2 mutableState) {
         this.state = state2;
         this.total = total2;
         this.onCheckout = mutableState;
@@ -58,7 +58,7 @@ public final class CartContent implements l2.e_2 {
             // Every composer.Q group closes with composer.p(false) and every node opened by U with
             // composer.p(true); the counts must stay matched on both branches of each if.
             composer.Q(652241378);
-            WaiterViewModel viewModel = state;
+            OrderViewModel viewModel = state;
             boolean empty = viewModel.cart.isEmpty();
             X.h_2 rowAlignment = X.b_2.m;
             V.r_2 cart = viewModel.cart;

@@ -6,7 +6,7 @@ package app.order;
  */
 public final class ClickAction implements l2.a_2 {
 
-    public final WaiterViewModel menuState;
+    public final OrderViewModel menuState;
 
     public final L.c0_2 expanded;
 
@@ -14,7 +14,7 @@ public final class ClickAction implements l2.a_2 {
 
     public final int kind;
 
-    public ClickAction(WaiterViewModel menuState, L.c0_2 expanded, L.c0_2 searchText, int kind) {
+    public ClickAction(OrderViewModel menuState, L.c0_2 expanded, L.c0_2 searchText, int kind) {
         this.kind = kind;
         this.menuState = menuState;
         this.expanded = expanded;
@@ -32,7 +32,7 @@ public final class ClickAction implements l2.a_2 {
                     if ((Boolean) expandedState.getValue()) {
                         expandedState.setValue(Boolean.FALSE);
                     } else {
-                        WaiterViewModel vm = menuState;
+                        OrderViewModel vm = menuState;
                         if (!vm.cart.isEmpty()) {
                             OrderComposables.setToggleValue(searchText, true);
                         } else {

@@ -30,28 +30,28 @@ public final class ContentLambda implements l2.e_2 {
                 L.p_2 comp = (L.p_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = L.d_2.S(flags | 1);
-                OrderComposables.orderScreen((WaiterViewModel) target, comp, updatedFlags);
+                OrderComposables.orderScreen((OrderViewModel) target, comp, updatedFlags);
                 return Z1.m_2.a;
             }
             case 1: {
                 L.p_2 comp = (L.p_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = L.d_2.S(flags | 1);
-                OrderComposables.orderScreen((WaiterViewModel) target, comp, updatedFlags);
+                OrderComposables.orderScreen((OrderViewModel) target, comp, updatedFlags);
                 return Z1.m_2.a;
             }
             case 2: {
                 L.p_2 comp = (L.p_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = L.d_2.S(flags | 1);
-                MainScreens.screen((WaiterViewModel) target, comp, updatedFlags);
+                MainScreens.screen((OrderViewModel) target, comp, updatedFlags);
                 return Z1.m_2.a;
             }
             case 3: {
                 L.p_2 comp = (L.p_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = L.d_2.S(flags | 1);
-                TableScreens.tableScreen((WaiterViewModel) target, comp, updatedFlags);
+                TableScreens.tableScreen((OrderViewModel) target, comp, updatedFlags);
                 return Z1.m_2.a;
             }
             // Every kind above 3 treats target as the theme content, so a new screen kind must be

@@ -4,7 +4,7 @@ package app.order;
  * Holder that re-invokes otherItemsList with captured arguments when this scope recomposes.
  */
 public final class DividerBlock implements l2.e_2 {
-    public final WaiterViewModel content;
+    public final OrderViewModel content;
 
     public final l2.a_2 onTap;
 
@@ -12,7 +12,7 @@ public final class DividerBlock implements l2.e_2 {
 
     public final int changedBits;
 
-    public DividerBlock(WaiterViewModel content, l2.a_2 onTap, l2.c_2 onValue, int changedBits) {
+    public DividerBlock(OrderViewModel content, l2.a_2 onTap, l2.c_2 onValue, int changedBits) {
         this.content = content;
         this.onTap = onTap;
         this.onValue = onValue;

@@ -7,13 +7,13 @@ import androidx.compose.foundation.layout.FillElement;
  * (1), and the main column body (any other value).
  */
 public final class DropdownBlock implements l2.f_2 {
-    public final WaiterViewModel menu;
+    public final OrderViewModel menu;
 
     public final Object state;
 
     public final int kind;
 
-    public DropdownBlock(WaiterViewModel menu, Object state, int kind) {
+    public DropdownBlock(OrderViewModel menu, Object state, int kind) {
         this.kind = kind;
         this.menu = menu;
         this.state = state;
@@ -38,7 +38,7 @@ public final class DropdownBlock implements l2.f_2 {
                         // must stay distinct and each group must be closed, or slot positions
                         // shift between compositions.
                         composer.Q(-1927804356);
-                        WaiterViewModel menu = this.menu;
+                        OrderViewModel menu = this.menu;
                         boolean changedMenu = composer.h(menu);
                         Object rememberedValue = composer.G();
                         L.W_2 empty = L.l_2.a;
@@ -80,7 +80,7 @@ public final class DropdownBlock implements l2.f_2 {
                         composer.L();
                     } else {
                         composer.Q(-625823187);
-                        WaiterViewModel menu = this.menu;
+                        OrderViewModel menu = this.menu;
                         boolean changedMenu = composer.h(menu);
                         Object rememberedValue = composer.G();
                         L.W_2 empty = L.l_2.a;
@@ -190,7 +190,7 @@ public final class DropdownBlock implements l2.f_2 {
                         }
                         w0.h_2 setMeasurePolicy = w0.i_2.c;
                         L.d_2.P(composer, measurePolicy, setMeasurePolicy);
-                        WaiterViewModel vm = this.menu;
+                        OrderViewModel vm = this.menu;
                         // Chooses the screen by stage ordinal 0..3; each branch has its own group
                         // key so switching stage replaces rather than reuses slots.
                         int ordinal = ((OrderMode) vm.stage.getValue()).ordinal();

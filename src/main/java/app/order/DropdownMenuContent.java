@@ -10,12 +10,12 @@ import org.json.JSONObject;
  */
 public final class DropdownMenuContent implements l2.f_2 {
     public final Order table;
-    public final WaiterViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final L.c0_2 editing;
     public final L.c0_2 selection;
     public final L.c0_2 options;
 
-    public DropdownMenuContent(Order table, WaiterViewModel viewModel, L.c0_2 editing, L.c0_2 selection, L.c0_2 options) {
+    public DropdownMenuContent(Order table, OrderViewModel viewModel, L.c0_2 editing, L.c0_2 selection, L.c0_2 options) {
         this.table = table;
         this.viewModel = viewModel;
         this.editing = editing;
@@ -40,7 +40,7 @@ public final class DropdownMenuContent implements l2.f_2 {
             L.W_2 composerEmpty = L.l_2.a;
             Order tc = this.table;
             L.c0_2 showMenu = this.editing;
-            WaiterViewModel viewModel = this.viewModel;
+            OrderViewModel viewModel = this.viewModel;
             if (tc != null) {
                 T.a_2 itemText = ComposableLambdas.orderItemText;
                 composer.Q(-89609941);

@@ -7,13 +7,13 @@ import java.util.List;
  * lazy-row scope.
  */
 public final class LazyRowBlock implements l2.c_2 {
-    public final WaiterViewModel menuState;
+    public final OrderViewModel menuState;
 
     public final L.c0_2 selected;
 
     public final int kind;
 
-    public LazyRowBlock(WaiterViewModel menuState, L.c0_2 selected, int kind) {
+    public LazyRowBlock(OrderViewModel menuState, L.c0_2 selected, int kind) {
         this.kind = kind;
         this.menuState = menuState;
         this.selected = selected;
@@ -25,7 +25,7 @@ public final class LazyRowBlock implements l2.c_2 {
             case 0:
                 {
                     int count = (Integer) value;
-                    WaiterViewModel vm = menuState;
+                    OrderViewModel vm = menuState;
                     Order openBill = vm.getOpenBill();
                     if (openBill == null) {
                         // Without an open bill the count is only stored locally, clamped into
@@ -48,7 +48,7 @@ public final class LazyRowBlock implements l2.c_2 {
                     // The picker closes first; the transfer job launches only when a bill is open,
                     // otherwise picking a table does nothing else.
                     selected.setValue(Boolean.FALSE);
-                    WaiterViewModel vm = menuState;
+                    OrderViewModel vm = menuState;
                     vm.getClass();
                     Order openBill = vm.getOpenBill();
                     if (openBill != null) {

@@ -23,31 +23,31 @@ public final class MainActions implements l2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                WaiterViewModel viewModel = (WaiterViewModel) this.viewModel;
+                OrderViewModel viewModel = (OrderViewModel) this.viewModel;
                 viewModel.setOpenBill(null);
                 // The signature is cleared together with the bill so the next loaded bill is not
                 // seen as unchanged.
                 viewModel.billSignature = "";
                 return Z1.m_2.a;
             case 1:
-                ((WaiterViewModel) this.viewModel).setPolling(true);
+                ((OrderViewModel) this.viewModel).setPolling(true);
                 return Z1.m_2.a;
             case 2:
-                ((WaiterViewModel) this.viewModel).setPolling(false);
+                ((OrderViewModel) this.viewModel).setPolling(false);
                 return Z1.m_2.a;
             case 3:
-                ((WaiterViewModel) this.viewModel).setError(null);
+                ((OrderViewModel) this.viewModel).setError(null);
                 return Z1.m_2.a;
             case 4:
-                String str = ((SharedPreferences) ((WaiterViewModel) this.viewModel).prefs.preferences).getString("sunucu", "https://server.example");
+                String str = ((SharedPreferences) ((OrderViewModel) this.viewModel).prefs.preferences).getString("sunucu", "https://server.example");
                 // The stored server address, or the default when absent, becomes the initial value
                 // of a new state.
                 return L.d_2.I(str != null ? str : "https://server.example", L.W_2.i);
             case 5:
-                ((WaiterViewModel) this.viewModel).setError(null);
+                ((OrderViewModel) this.viewModel).setError(null);
                 return Z1.m_2.a;
             case 6:
-                WaiterViewModel viewModel4 = (WaiterViewModel) this.viewModel;
+                OrderViewModel viewModel4 = (OrderViewModel) this.viewModel;
                 SharedPreferences preferences = (SharedPreferences) viewModel4.prefs.preferences;
                 String extra = "";
                 String stored = preferences.getString("guncelleme_url", "");
@@ -77,10 +77,10 @@ public final class MainActions implements l2.a_2 {
                 }
                 return Z1.m_2.a;
             case 7:
-                ((WaiterViewModel) this.viewModel).reloadMenu();
+                ((OrderViewModel) this.viewModel).reloadMenu();
                 return Z1.m_2.a;
             case 8:
-                ((WaiterViewModel) this.viewModel).setLoading(true);
+                ((OrderViewModel) this.viewModel).setLoading(true);
                 return Z1.m_2.a;
             default:
                 l2.a_2 next = (l2.a_2) this.viewModel;

@@ -38,7 +38,7 @@ public final class MainResultHandler {
                 String contents = result.getContents();
                 // Boş ya da iptal edilmiş taramalar yok sayılır.
                 if (contents != null && !u2.e_2.E(contents)) {
-                    WaiterViewModel viewModel = activity.getViewModel();
+                    OrderViewModel viewModel = activity.getViewModel();
                     // Only non-blank scanned text reaches the view model; null contents mean the
                     // scan was cancelled.
                     viewModel.handleQr(contents, null);

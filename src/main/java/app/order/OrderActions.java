@@ -15,7 +15,7 @@ public final class OrderActions implements l2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                WaiterViewModel vm = (WaiterViewModel) this.target;
+                OrderViewModel vm = (OrderViewModel) this.target;
                 // A bill is loaded only with an empty cart, so unsent items are never overwritten;
                 // otherwise an error asks to send them first.
                 if (vm.cart.isEmpty()) {
@@ -33,7 +33,7 @@ public final class OrderActions implements l2.a_2 {
                 return Z1.m_2.a;
             default:
                 TableOption tc = (TableOption) this.holder;
-                ((WaiterViewModel) this.target).selectedTable.setValue(tc.id);
+                ((OrderViewModel) this.target).selectedTable.setValue(tc.id);
                 return Z1.m_2.a;
         }
     }

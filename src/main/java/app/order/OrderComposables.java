@@ -90,7 +90,7 @@ public abstract class OrderComposables {
             // The low three bits of i carry onClick's change state, and they are passed on to the
             // first button.
             N1_2.b(onClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, shape, whiteColor, 0L, 0.0f, border, null, ComposableLambdas.decrementIcon, composer, (i & 14) | 0x6006030, 740);
-            j2.b(Formats.formatQuantity(d), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize), 0L, M2.d_2.E(18), null, K0.k_2.j, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
+            j2.b(Formats.formatNumber(d), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize), 0L, M2.d_2.E(18), null, K0.k_2.j, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
             // Shifting by 6 moves onLongClick's change bits into the first-parameter slot that the
             // button expects.
             N1_2.b(onLongClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, shape, AppTheme.accent, 0L, 0.0f, null, null, ComposableLambdas.incrementIcon, composer, ((i >> 6) & 14) | 0x6030, 996);
@@ -108,7 +108,7 @@ public abstract class OrderComposables {
      * The order screen for the selected table: top bar, bill tabs, item list, total bar and the
      * dialogs driven by the remembered flags.
      */
-    public static final void orderScreen(final WaiterViewModel waiterViewModel, ComposerImpl composer, final int i) {
+    public static final void orderScreen(final OrderViewModel waiterViewModel, ComposerImpl composer, final int i) {
         // The model must not be null; the check fails at once instead of deep inside composition.
         m2.i_2.e("model", waiterViewModel);
         composer.startRestartGroup(638617186);
@@ -230,7 +230,7 @@ public abstract class OrderComposables {
             double d = 0.0d;
             while (listIterator.hasNext()) {
                 CartItem cartItem2 = (CartItem) listIterator.next();
-                ServingUnit servingUnit = cartItem2.variant;
+                ServingUnit servingUnit = cartItem2.unitOption;
                 d += (servingUnit != null ? servingUnit.price : cartItem2.product.price) * cartItem2.quantity;
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -381,7 +381,7 @@ public abstract class OrderComposables {
                 }
                 l2.c_2 onSaveRowNote = (l2.c_2) objNextSlot15;
                 composer.end(false);
-                labeledChip(orderRow.note, orderRow.name, actionCallback2, onSaveRowNote, composer, 384);
+                labeledChip(orderRow.note, orderRow.itemName, actionCallback2, onSaveRowNote, composer, 384);
             }
             composer.end(false);
             OrderRow orderRow2 = (OrderRow) mutableState7.getValue();
@@ -556,8 +556,8 @@ public abstract class OrderComposables {
             L.d_2.P(composer, materializedModifier, nodeSetter5);
             t.W_2 rowScope = t.W_2.a;
             // The quantity is drawn with a multiplication sign, e.g. 2.0 becomes "2×" if
-            // formatQuantity drops the fraction.
-            String str = Formats.formatQuantity(orderRow.quantity) + "×";
+            // formatNumber drops the fraction.
+            String str = Formats.formatNumber(orderRow.quantity) + "×";
             K0.k_2 fontWeightDefaults = K0.k_2.j;
             long primaryColor = AppTheme.primary;
             j2.b(str, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44), primaryColor, 0L, null, fontWeightDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
@@ -581,7 +581,7 @@ public abstract class OrderComposables {
             final boolean zH = orderRow.complimentary;
             // Complimentary rows get a marker after the name, and a dash replaces their price.
             String str2 = zH ? " · İKRAM" : "";
-            j2.b(orderRow.name.concat(str2), null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
+            j2.b(orderRow.itemName.concat(str2), null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
             composer.startReplaceGroup(2090195938);
             String str3 = orderRow.note;
             if (!u2.e_2.E(str3)) {
@@ -590,14 +590,14 @@ public abstract class OrderComposables {
                 j2.b(noteText, null, e0.K_2.d(4288295954L), noteFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.end(false);
-            boolean sent = orderRow.sentToKitchen;
+            boolean sent = orderRow.sent;
             // The kitchen status text and its color follow the same sentToKitchen flag, so they
             // always agree.
             String str4 = sent ? "Mutfağa gitti" : "Mutfağa gönderilmedi";
             long jE = M2.d_2.E(11);
             j2.b(str4, null, sent ? AppTheme.success : AppTheme.pending, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
-            j2.b(zH ? "—" : Formats.formatMoney(orderRow.total), null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            j2.b(zH ? "—" : Formats.formatPrice(orderRow.amount), null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.end(true);
             long dividerColor = AppTheme.outline;
             I.a1_2.e(androidx.compose.foundation.layout.a_2.k(modifierCompanion, horizontalPadding, 0.0f, 2), 0.0f, dividerColor, composer, 390, 2);
@@ -726,7 +726,7 @@ public abstract class OrderComposables {
     /**
      * Dialog for choosing a table to move to. contentBlock receives the chosen table.
      */
-    public static final void otherItemsList(final WaiterViewModel waiterViewModel, final l2.a_2 actionCallback, final l2.c_2 contentBlock, ComposerImpl composer, final int i) {
+    public static final void otherItemsList(final OrderViewModel waiterViewModel, final l2.a_2 actionCallback, final l2.c_2 contentBlock, ComposerImpl composer, final int i) {
         int i2;
         composer.startRestartGroup(-638108465);
         if ((i & 6) == 0) {
@@ -748,10 +748,10 @@ public abstract class OrderComposables {
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterableP) {
                 Table table = (Table) obj;
-                if (!table.isOccupied() && !table.blocked) {
+                if (!table.hasChecks() && !table.blocked) {
                     Table table2 = (Table) waiterViewModel.selectedTable.getValue();
                     // Without a selected table, every free and unblocked table is offered.
-                    if (table2 == null || table.id != table2.id) {
+                    if (table2 == null || table.tableId != table2.tableId) {
                         arrayList.add(obj);
                     }
                 }
@@ -816,7 +816,7 @@ public abstract class OrderComposables {
      * Product search and group browser. Picking a product opens a detail dialog, and
      * actionCallback closes the whole picker.
      */
-    public static final void productPickerDialog(final WaiterViewModel waiterViewModel, final l2.a_2 actionCallback, ComposerImpl composer, final int i) {
+    public static final void productPickerDialog(final OrderViewModel waiterViewModel, final l2.a_2 actionCallback, ComposerImpl composer, final int i) {
         composer.startRestartGroup(1637883851);
         int i2;
         if ((i & 6) == 0) {
@@ -878,7 +878,7 @@ public abstract class OrderComposables {
                 MenuGroup selectedGroup = (MenuGroup) next;
                 ArrayList groupProducts = null;
                 if (selectedGroup != null) {
-                    groupProducts = selectedGroup.products;
+                    groupProducts = selectedGroup.items;
                 }
                 products = groupProducts == null ? a2.u_2.d : groupProducts;
             } else {
@@ -887,7 +887,7 @@ public abstract class OrderComposables {
                 Iterable groups = waiterViewModel.menuGroups();
                 ArrayList allProducts = new ArrayList<>();
                 for (MenuGroup group : (Iterable<MenuGroup>) groups) {
-                    a2.r_2.X(allProducts, group.products);
+                    a2.r_2.X(allProducts, group.items);
                 }
                 ArrayList matches = new ArrayList<>();
                 for (Object item : allProducts) {
@@ -903,7 +903,7 @@ public abstract class OrderComposables {
                 ArrayList distinct = new ArrayList<>();
                 products = distinct;
                 for (Object item : matches) {
-                    if (hashSet.add(((Product) item).id)) {
+                    if (hashSet.add(((Product) item).productId)) {
                         distinct.add(item);
                     }
                 }

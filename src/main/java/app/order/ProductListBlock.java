@@ -12,11 +12,11 @@ import java.util.List;
 public final class ProductListBlock implements l2.e_2 {
     public final ArrayList salons;
 
-    public final WaiterViewModel menuState;
+    public final OrderViewModel menuState;
 
     public final int selectedId;
 
-    public ProductListBlock(ArrayList salons, WaiterViewModel menuState, int selectedId) {
+    public ProductListBlock(ArrayList salons, OrderViewModel menuState, int selectedId) {
         this.salons = salons;
         this.menuState = menuState;
         this.selectedId = selectedId;
@@ -29,7 +29,7 @@ public final class ProductListBlock implements l2.e_2 {
             composer.L();
         } else {
             for (Salon salon : (ArrayList<Salon>) salons) {
-                WaiterViewModel vm = menuState;
+                OrderViewModel vm = menuState;
                 List list = vm.getTables();
                 int count;
                 // A null table list goes to the else branch and the iterator call throws; only an

@@ -27,7 +27,7 @@ public final class ScanScreenContent implements l2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && comp.x()) {
                     comp.L();
                 } else {
-                    WaiterViewModel viewModel = mainActivity.getViewModel();
+                    OrderViewModel viewModel = mainActivity.getViewModel();
                     // Each Q/p(false) pair wraps one remembered callback; the keys must stay
                     // unique and in this order, or cached values are matched to the wrong slot.
                     comp.Q(-1396789904);

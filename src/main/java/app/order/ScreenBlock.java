@@ -19,7 +19,7 @@ public final class ScreenBlock implements l2.e_2 {
     public final int kind;
 
     /**
-     * Generic constructor for kinds 1 and 2, where title is a BadgeItem or WaiterViewModel and
+     * Generic constructor for kinds 1 and 2, where title is a BadgeItem or OrderViewModel and
      * subtitle and onSelect are callbacks.
      */
     public ScreenBlock(Object title, l2.a_2 onClick, l2.a_2 subtitle, l2.a_2 onSelect, int changedBits, int kind) {
@@ -71,7 +71,7 @@ public final class ScreenBlock implements l2.e_2 {
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updated = L.d_2.S(changedBits | 1);
-                    q.Z_2.c((WaiterViewModel) title, onClick, (l2.a_2) subtitle, (l2.a_2) onSelect, composer, updated);
+                    q.Z_2.c((OrderViewModel) title, onClick, (l2.a_2) subtitle, (l2.a_2) onSelect, composer, updated);
                     return Z1.m_2.a;
                 }
         }

@@ -1,7 +1,7 @@
 package app.order;
 
 /**
- * Holder re-invoking one of three composables; kind decides whether target is a WaiterViewModel
+ * Holder re-invoking one of three composables; kind decides whether target is a OrderViewModel
  * (0, 1) or an OrderRow (other).
  */
 public final class SectionBlock implements l2.e_2 {
@@ -30,13 +30,13 @@ public final class SectionBlock implements l2.e_2 {
                 {
                     // Bit 0 is forced so the forwarded call recomposes instead of being skipped.
                     int updated = L.d_2.S(changedBits | 1);
-                    OrderComposables.searchPanel((WaiterViewModel) target, onClick, composer, updated);
+                    OrderComposables.searchPanel((OrderViewModel) target, onClick, composer, updated);
                     return Z1.m_2.a;
                 }
             case 1:
                 {
                     int updated = L.d_2.S(changedBits | 1);
-                    q.Z_2.a((WaiterViewModel) target, onClick, composer, updated);
+                    q.Z_2.a((OrderViewModel) target, onClick, composer, updated);
                     return Z1.m_2.a;
                 }
             default:

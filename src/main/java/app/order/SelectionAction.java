@@ -13,10 +13,10 @@ import runtime.MutableState;
  */
 public final class SelectionAction implements ActionCallback {
     public final Product entry;
-    public final WaiterViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final MutableState selectedState;
 
-    public SelectionAction(Product entry, WaiterViewModel viewModel, MutableState selectedState) {
+    public SelectionAction(Product entry, OrderViewModel viewModel, MutableState selectedState) {
         this.entry = entry;
         this.viewModel = viewModel;
         this.selectedState = selectedState;

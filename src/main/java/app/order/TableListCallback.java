@@ -18,11 +18,11 @@ public final class TableListCallback implements l2.c_2 {
     public final int kind;
     /** kind 0/1 not yazılan öğeye, kind 2 ve sonrası ızgara öğe listesine bakar. */
     public final Object items;
-    public final WaiterViewModel viewModel;
+    public final OrderViewModel viewModel;
     /** kind 0/1 için dialog durumu, ızgaralarda öğe içeriğine geçirilen durum. */
     public final L.c0_2 state;
 
-    public TableListCallback(List list, WaiterViewModel viewModel,
+    public TableListCallback(List list, OrderViewModel viewModel,
                              L.c0_2 state, int kind) {
         this.kind = kind;
         this.items = list;
@@ -30,7 +30,7 @@ public final class TableListCallback implements l2.c_2 {
         this.state = state;
     }
 
-    public TableListCallback(WaiterViewModel viewModel, Object items, L.c0_2 state,
+    public TableListCallback(OrderViewModel viewModel, Object items, L.c0_2 state,
                              int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class TableListCallback implements l2.c_2 {
                 String note = (String) obj;
                 m2.i_2.e("it", note);
                 CartItem cartItem = (CartItem) this.items;
-                WaiterViewModel viewModel = this.viewModel;
+                OrderViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 String uid = cartItem.uid;
                 m2.i_2.e("uid", uid);
@@ -79,7 +79,7 @@ public final class TableListCallback implements l2.c_2 {
             case 1: {
                 String note = (String) obj;
                 m2.i_2.e("it", note);
-                WaiterViewModel viewModel = this.viewModel;
+                OrderViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 OrderRow row = (OrderRow) this.items;
                 // The save runs asynchronously in the view model scope; the dialog closes without

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 /**
  * Dispatches on kind to one of four composable bodies; state and holder are cast per case, so each
  * kind must be built with the matching types (0: Table and nullable Order, 1: ArrayList and
- * l2.c_2, 2: WaiterViewModel and l2.a_2, other: l2.a_2 and L.c0_2).
+ * l2.c_2, 2: OrderViewModel and l2.a_2, other: l2.a_2 and L.c0_2).
  */
 public final class TableScreenContent implements l2.e_2 {
     public final int kind;
@@ -138,7 +138,7 @@ public final class TableScreenContent implements l2.e_2 {
                     }
                     L.d_2.P(composer3, materialized2, w0.i_2.c);
                     t.W_2 rowScope = t.W_2.a;
-                    WaiterViewModel viewModel = (WaiterViewModel) state;
+                    OrderViewModel viewModel = (OrderViewModel) state;
                     // Quantities are summed as doubles, so fractional units count toward the
                     // total, e.g. 1.5 and 2 give 3.5.
                     double qty = 0.0;
@@ -159,7 +159,7 @@ public final class TableScreenContent implements l2.e_2 {
                             break;
                         }
                         CartItem item = (CartItem) iter2.next();
-                        ProductUnit productUnit = item.unitOption;
+                        ServingUnit productUnit = item.unitOption;
                         // A chosen unit option's price wins over the product's base price, e.g.
                         // unit 40 × quantity 2 adds 80 even if the product lists 30.
                         priceSum = priceSum + ((productUnit != null ? productUnit.price : item.product.price) * item.quantity);

@@ -7,11 +7,11 @@ public final class TopBarContent2 implements l2.f_2 {
     public final L.c0_2 editing;
     public final L.c0_2 showMenu;
     public final Order table;
-    public final WaiterViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final L.c0_2 selection;
     public final L.c0_2 options;
 
-    public TopBarContent2(L.c0_2 editing, L.c0_2 showMenu, Order table, WaiterViewModel viewModel, L.c0_2 selection, L.c0_2 options) {
+    public TopBarContent2(L.c0_2 editing, L.c0_2 showMenu, Order table, OrderViewModel viewModel, L.c0_2 selection, L.c0_2 options) {
         this.editing = editing;
         this.showMenu = showMenu;
         this.table = table;

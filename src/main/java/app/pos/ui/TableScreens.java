@@ -313,16 +313,16 @@ public abstract class TableScreens {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String backgroundHex = table.backgroundColor;
+            String backgroundHex = table.background;
             // Which of the literal and the table's hex string is used is decided by
             // Formats.parseColor.
-            long containerColor = graphics.Colors.color(Formats.parseColor(table.isOccupied() ? 4292617766L : 4294967295L, backgroundHex));
-            long contentColor = graphics.Colors.color(Formats.parseColor(!table.isOccupied() ? 4279179050L : 4294967295L, table.textColor));
+            long containerColor = graphics.Colors.color(Formats.parseColor(table.hasChecks() ? 4292617766L : 4294967295L, backgroundHex));
+            long contentColor = graphics.Colors.color(Formats.parseColor(!table.hasChecks() ? 4279179050L : 4294967295L, table.foreground));
             shapes.RoundedShape shape = shapes.Shapes.rounded(16);
             // Occupied tables are raised by 2 and have no border. Free tables are flat with a
             // 1-wide border.
-            float elevation = table.isOccupied() ? (float) 2 : 0;
-            borders.BorderStroke border = table.isOccupied() ? null : helpers.ComposeHelpers.border(1, AppTheme.BORDER);
+            float elevation = table.hasChecks() ? (float) 2 : 0;
+            borders.BorderStroke border = table.hasChecks() ? null : helpers.ComposeHelpers.border(1, AppTheme.BORDER);
             material.Surface.surface(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 96, 0.0F, 2),
                     false, shape, containerColor, contentColor, elevation, border, null,
                     lambdas.ComposableLambdas.remember(558545883, new TableCardContent(table, currentTime, contentColor), composer), composer,
@@ -338,7 +338,7 @@ public abstract class TableScreens {
      * Main waiter screen: top bar, status banners, salon tabs, and a table grid or an empty-state
      * message.
      */
-    public static final void WaiterScreen(app.order.WaiterViewModel model, runtime.Composer composer, int changed) {
+    public static final void WaiterScreen(app.order.OrderViewModel model, runtime.Composer composer, int changed) {
         // A null model throws before any group is started, so the group stack stays balanced.
         intrinsics.Checks.checkNotNull("model", model);
         composer.startRestartGroup(1323398242);
