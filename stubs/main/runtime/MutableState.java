@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (headless): MutableState under a made-up package name.
+// Stand-in for Jetpack Compose (headless): MutableState under another name; the names extend one another, androidx.compose.runtime.MutableState extends them all.
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends SnapshotState<T> {
 }

@@ -24,6 +24,11 @@ public class SnapshotMutableState<T> implements MutableState<T> {
         Snapshot.notifyChanged();
     }
 
+    /** Sets the value without asking for a recomposition (rememberUpdatedState). */
+    public void setQuietly(T value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

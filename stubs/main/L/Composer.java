@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (headless): the composer under a letter package.
+package L;
+
+public class Composer extends runtime.Composer {
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+}

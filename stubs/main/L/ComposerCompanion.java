@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (headless): Composer.Companion under a letter package.
+package L;
+
+public final class ComposerCompanion {
+    public static final StateDefaults Empty = androidx.compose.runtime.Sentinel.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (headless): MutableState under another name (androidx.compose.runtime.MutableState extends it).
+package L;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

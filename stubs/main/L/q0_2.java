@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose (headless): RecomposeScopeImpl under its obfuscated name; `d` is the restart block.
+package L;
+
+public class q0_2 extends runtime.RecomposeScope {
+    public Object d;
+
+    @Override
+    public Object restart() {
+        return d != null ? d : block;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (headless): ComposableLambdaImpl under a letter package.
+package T;
+
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

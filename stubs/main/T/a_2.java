@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (headless): ComposableLambdaImpl under its obfuscated name; every composable lambda is one of these.
+package T;
+
+public class a_2 extends ComposableLambda {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

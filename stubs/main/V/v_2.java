@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): SnapshotStateList's iterator under its obfuscated name.
+package V;
+
+public interface v_2<T> extends java.util.ListIterator<T> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose (headless): the outlined "remember the key hash and apply it" helper.
+package helpers;
+
+public final class ReusableNodeKt {
+    private ReusableNodeKt() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int same, Object setter) {
+        androidx.compose.runtime.Updater.setHash(hash, composer, same, setter);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (headless): RowScope under a made-up package; weight is ignored.
+package layouts;
+
+public interface LayoutScope {
+    LayoutScope INSTANCE = androidx.compose.runtime.Scopes.INSTANCE;
+
+    static X.q_2 weight(LayoutScope scope, float weight) {
+        return new androidx.compose.ui.ModifierImpl();
+    }
+}

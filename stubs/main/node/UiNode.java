@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (headless): ComposeUiNode under a made-up package (only its companion is read).
+package node;
+
+public final class UiNode {
+    public static final UiNode COMPANION = new UiNode();
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (headless): a marker the code reads and never uses.
+package runtime;
+
+public final class StateSupport {
+    public static final int marker = 0;
+
+    private StateSupport() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (headless): ComposeUiNode under a letter package (only its companion is read).
+package w0;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+
+    private ComposeUiNode() {
+    }
+}
