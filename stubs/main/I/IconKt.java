@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose (headless): material3 Icon; it shows its content description or the icon's name.
+package I;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Ui.icon(composer, imageVector, contentDescription, modifier);
+    }
+}

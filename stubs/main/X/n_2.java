@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (headless): Modifier.Companion under its obfuscated name.
+package X;
+
+public class n_2 extends androidx.compose.ui.ModifierImpl {
+    public static final n_2 a = new n_2();
+}

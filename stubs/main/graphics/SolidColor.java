@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (headless): SolidColor under a made-up package.
+package graphics;
+
+public class SolidColor extends e0.Q_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

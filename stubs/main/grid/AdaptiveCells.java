@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (headless): GridCells.Adaptive(dp) under a made-up package (ignored).
+package grid;
+
+public class AdaptiveCells extends v.a_2 {
+    public AdaptiveCells(int minSize) {
+        super(minSize);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): a type whose values are accepted and ignored (see androidx.compose.ui.Ignored).
+package lazylayout;
+
+public interface SaveableStateHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (headless): Arrangement.spacedBy(dp) under a letter package (ignored).
+package t;
+
+public class Spacing extends j_2 {
+    public Spacing(int space) {
+        super(space);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (headless): a lazy list interval under a made-up name.
+package u;
+
+public class LazyListInterval extends g_2 {
+    public LazyListInterval(Object key, Object type, Object content) {
+        super(key, type, content);
+    }
+}
