@@ -2,6 +2,6 @@
 package fonts;
 
 public interface FontWeightDefaults extends K0.k_2 {
-    K0.k_2 NORMAL = androidx.compose.ui.Ignored.INSTANCE;
-    K0.k_2 MEDIUM = androidx.compose.ui.Ignored.INSTANCE;
+    FontWeightDefaults NORMAL = androidx.compose.ui.Ignored.INSTANCE;
+    FontWeightDefaults MEDIUM = androidx.compose.ui.Ignored.INSTANCE;
 }

@@ -1,11 +1,11 @@
-// Stand-in for Jetpack Compose (headless): kotlin Function0 under a made-up name; compute() is invoke().
+// Stand-in for Jetpack Compose (headless): kotlin Function0 under a made-up name; compute() is invoke() (and l2.a_2's a()).
 package l2;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends a_2 {
     Object compute();
 
     @Override
-    default Object invoke() {
+    default Object a() {
         return compute();
     }
 }

@@ -52,7 +52,6 @@ public class ComposableLambda implements l2.e_2, l2.f_2, l2.g_2, l2.BinaryCallba
         return invoke(scope, composer, changed);
     }
 
-    @Override
     public Object d(Object scope, Object index, Object composer, Object changed) {
         return invoke(scope, index, composer, changed);
     }

@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose (headless): MutableState under another name (androidx.compose.runtime.MutableState extends it).
+// Stand-in for Jetpack Compose (headless): MutableState under another name; the names extend one another, androidx.compose.runtime.MutableState extends them all.
 package runtime;
 
-public interface SnapshotState<T> {
-    T getValue();
-
+public interface SnapshotState<T> extends L.State<T> {
     void setValue(T value);
 }

@@ -2,5 +2,5 @@
 package text;
 
 public interface FontWeightDefaults extends K0.k_2 {
-    K0.k_2 normal = androidx.compose.ui.Ignored.INSTANCE;
+    FontWeightDefaults normal = androidx.compose.ui.Ignored.INSTANCE;
 }

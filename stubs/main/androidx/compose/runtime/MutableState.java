@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (headless): a value that composition reads and code writes; the one state type is also every other name of it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, L.c0_2<T>, L.MutableState<T>, runtime.MutableState<T>, runtime.SnapshotState<T> {
+public interface MutableState<T> extends State<T>, L.MutableState<T> {
     @Override
     T getValue();
 

@@ -8,14 +8,17 @@ public final class Lazy {
     }
 
     public static void column(ComposerImpl c, Object modifier, Object content) {
-        LazyContent.compose(c, "LazyColumn", modifier, content, new u.LazyListScope());
+        u.LazyListScope scope = new u.LazyListScope();
+        LazyContent.compose(c, "LazyColumn", modifier, content, scope, scope.a);
     }
 
     public static void row(ComposerImpl c, Object modifier, Object content) {
-        LazyContent.compose(c, "LazyRow", modifier, content, new u.LazyListScope());
+        u.LazyListScope scope = new u.LazyListScope();
+        LazyContent.compose(c, "LazyRow", modifier, content, scope, scope.a);
     }
 
     public static void grid(ComposerImpl c, Object modifier, Object content) {
-        LazyContent.compose(c, "LazyGrid", modifier, content, new v.h_2());
+        v.h_2 scope = new v.h_2();
+        LazyContent.compose(c, "LazyGrid", modifier, content, scope, scope);
     }
 }

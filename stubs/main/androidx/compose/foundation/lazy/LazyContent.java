@@ -31,14 +31,14 @@ public class LazyContent {
         intervals.add(new Object[] {-1, null, content});
     }
 
-    /** Builds the content with `scope` and composes every item into a node of `kind`. */
-    public static void compose(ComposerImpl c, String kind, Object modifier, Object builder, LazyContent scope) {
+    /** Builds the content with `scope` (which fills `items`) and composes every item into a node of `kind`. */
+    public static void compose(ComposerImpl c, String kind, Object modifier, Object builder, Object scope, LazyContent items) {
         UiNode node = c.openNode(kind);
         node.modifier(modifier);
         if (builder != null) {
             Lambdas.forward(builder, new Object[] {scope}, 1);
         }
-        for (Object[] interval : scope.intervals) {
+        for (Object[] interval : items.intervals) {
             int count = (Integer) interval[0];
             if (count < 0) {
                 Lambdas.call3(interval[2], Scopes.INSTANCE, c);

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): kotlin.NoWhenBranchMatchedException under its obfuscated name.
+package A2;
+
+public class A_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): kotlin.Function under its obfuscated name.
+package Z1;
+
+public interface c_2 extends kotlin.Function<Object> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose (headless): a derivedStateOf calculation reading a state, a library internal that no job runs (only compiles).
+package common;
+
+public class StateReader implements kotlin.jvm.functions.Function0<Object> {
+    private final androidx.compose.runtime.State<?> state;
+
+    public StateReader(androidx.compose.runtime.State<?> state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (headless): a coroutine context type, a library internal that no job runs (only compiles).
+package coroutinecontext;
+
+public interface CoroutineContext {
+    CoroutineContext plus(CoroutineContext context);
+
+    CoroutineContext minusKey(ContextKey key);
+
+    Object fold(Object initial, functions.Function2 operation);
+
+    ContextElement get(ContextKey key);
+}

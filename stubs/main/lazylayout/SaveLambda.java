@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (headless): the saveable holder's save lambda, a library internal that no job runs (only compiles).
+package lazylayout;
+
+public final class SaveLambda {
+    public static final SaveLambda INSTANCE = new SaveLambda();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (headless): the lazy list's beyond-bounds state, a library internal that no job runs (only compiles).
+package lazylist;
+
+public class BeyondBoundsState {
+    public BeyondBoundsState(LazyListState state, int beyondBoundsItemCount) {
+    }
+}

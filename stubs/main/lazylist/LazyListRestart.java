@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (headless): the lazy list's restart lambda, a library internal that no job runs (only compiles).
+package lazylist;
+
+public class LazyListRestart {
+    public LazyListRestart(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean vertical, Object fling,
+            boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, Object content, int changed, int changed1, int defaults) {
+    }
+}

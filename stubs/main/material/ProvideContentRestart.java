@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (headless): the restart lambda of LazySaveableStateHolderProvider, a library internal that no job runs (only compiles).
+package material;
+
+public final class ProvideContentRestart {
+    public ProvideContentRestart(Object content, int changed, int kind) {
+    }
+}
