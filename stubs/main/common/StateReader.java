@@ -2,9 +2,9 @@
 package common;
 
 public class StateReader implements kotlin.jvm.functions.Function0<Object> {
-    private final androidx.compose.runtime.State<?> state;
+    private final L.State<?> state;
 
-    public StateReader(androidx.compose.runtime.State<?> state, int kind) {
+    public StateReader(L.State<?> state, int kind) {
         this.state = state;
     }
 

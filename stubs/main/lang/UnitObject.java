@@ -1,9 +1,14 @@
-// Stand-in for Jetpack Compose (headless): kotlin.Unit under a made-up name.
+// Stand-in for Jetpack Compose (headless): kotlin.Unit under a made-up name; the UI types its local as this class, and only returns it.
 package lang;
 
 public final class UnitObject {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitObject INSTANCE = new UnitObject();
 
     private UnitObject() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (headless): G0_2, a Compose-UI internal that no job runs (only compiles).
+package A;
+
+public class G0_2 {
+    public G0_2(Object target, int kind, Object argument) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (headless): o_2, a Compose-UI internal that no job runs (only compiles).
+package androidx.lifecycle;
+
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (headless): v_2, a Compose-UI internal that no job runs (only compiles).
+package androidx.lifecycle;
+
+public class v_2 {
+    public o_2 c = o_2.INITIALIZED;
+
+    public void a(Object observer) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (headless): T_2, a Compose-UI internal that no job runs (only compiles).
+package u0;
+
+public class T_2 {
+    public T_2(int kind, Object target) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (headless): P_2, a Compose-UI internal that no job runs (only compiles).
+package w;
+
+public class P_2 {
+    public java.util.Collection<Object> c = new java.util.ArrayList<>();
+}

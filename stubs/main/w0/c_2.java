@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (headless): c_2, a Compose-UI internal that no job runs (only compiles).
+package w0;
+
+public class c_2 extends X.p_2 {
+    public Object q;
+    public java.util.HashSet<Object> s = new java.util.HashSet<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (headless): m_2, a Compose-UI internal that no job runs (only compiles).
+package w0;
+
+public class m_2 extends X.p_2 {
+    public X.p_2 r_3;
+}

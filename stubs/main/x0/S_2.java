@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose (headless): S_2, a Compose-UI internal that no job runs (only compiles).
+package x0;
+
+public class S_2 {
+    public final Session e = new Session();
+
+    public static class Session {
+        public final Handle a = new Handle();
+    }
+
+    public static class Handle {
+        public void d() {
+        }
+    }
+}

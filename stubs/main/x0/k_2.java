@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (headless): k_2, a Compose-UI internal that no job runs (only compiles).
+package x0;
+
+public class k_2 {
+    public Owner a;
+
+    public interface Owner {
+        androidx.lifecycle.v_2 c();
+    }
+}
