@@ -2,9 +2,6 @@
 package A;
 
 public final class ReusableNodeKt {
-    private ReusableNodeKt() {
-    }
-
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int same, Object setter) {
         androidx.compose.runtime.Updater.setHash(hash, composer, same, setter);
     }

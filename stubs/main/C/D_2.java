@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): D_2, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): D_2 (only compiles).
 package C;
 
 public interface D_2 {

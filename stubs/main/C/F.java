@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): F, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): F (only compiles).
 package C;
 
 public interface F {

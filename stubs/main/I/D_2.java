@@ -4,9 +4,6 @@ package I;
 public final class D_2 {
     public static final t.P_2 a = new t.P_2(24f, 8f, 24f, 8f);
 
-    private D_2() {
-    }
-
     public static C_2 a(Object colorScheme) {
         return androidx.compose.ui.Ignored.INSTANCE;
     }

@@ -2,9 +2,6 @@
 package I;
 
 public final class IconKt {
-    private IconKt() {
-    }
-
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.ui.platform.Ui.icon(composer, imageVector, contentDescription, modifier);
     }

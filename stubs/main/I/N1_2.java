@@ -4,9 +4,6 @@ package I;
 import androidx.compose.ui.platform.Ui;
 
 public final class N1_2 {
-    private N1_2() {
-    }
-
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         Ui.container(composer, "Surface", null, modifier, content);

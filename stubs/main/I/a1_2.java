@@ -4,9 +4,6 @@ package I;
 import androidx.compose.ui.platform.Ui;
 
 public final class a1_2 {
-    private a1_2() {
-    }
-
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {

@@ -2,9 +2,6 @@
 package I;
 
 public final class d2_2 {
-    private d2_2() {
-    }
-
     public static void a(int selectedTabIndex, Object modifier, long containerColor, long contentColor, float edgePadding, Object indicator, Object divider, Object tabs, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.ui.platform.Ui.tabRow(composer, selectedTabIndex, tabs);
     }

@@ -4,9 +4,6 @@ package I;
 public final class l2_2 {
     public static final float a = 64f;
 
-    private l2_2() {
-    }
-
     public static k2_2 a(long containerColor, long navigationColor, long titleColor, long actionColor, androidx.compose.runtime.ComposerImpl composer, int changed) {
         return androidx.compose.ui.Ignored.INSTANCE;
     }

@@ -4,9 +4,6 @@ package I;
 import androidx.compose.ui.platform.Ui;
 
 public final class q_2 {
-    private q_2() {
-    }
-
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
             androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {

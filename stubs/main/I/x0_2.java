@@ -2,9 +2,6 @@
 package I;
 
 public final class x0_2 {
-    private x0_2() {
-    }
-
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.ui.platform.Ui.icon(composer, imageVector, contentDescription, modifier);
     }

@@ -2,9 +2,6 @@
 package I;
 
 public final class z0_2 {
-    private z0_2() {
-    }
-
     public static void a(Object colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.ui.platform.Ui.provide(composer, content, a0_2.a.provides(colorScheme));
     }

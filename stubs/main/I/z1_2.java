@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): SnackbarData under its obfuscated name.
+// Stand-in for Jetpack Compose (headless): SnackbarData.
 package I;
 
 public interface z1_2 {

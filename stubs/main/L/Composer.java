@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): the composer under a letter package.
+// Stand-in for Jetpack Compose (headless): the composer.
 package L;
 
 public class Composer extends runtime.Composer {

@@ -1,9 +1,6 @@
-// Stand-in for Jetpack Compose (headless): Composer.Companion under a letter package.
+// Stand-in for Jetpack Compose (headless): Composer.Companion.
 package L;
 
 public final class ComposerCompanion {
     public static final StateDefaults Empty = androidx.compose.runtime.Sentinel.EMPTY;
-
-    private ComposerCompanion() {
-    }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Jetpack Compose (headless): runtime statics under a letter package.
+// Stand-in for Jetpack Compose (headless): runtime statics.
 package L;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 
 public final class ComposerKt {
-    private ComposerKt() {
-    }
-
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
         return Updater.mutableStateOf(value);
     }

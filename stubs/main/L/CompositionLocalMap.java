@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): CompositionLocalMap under a letter package.
+// Stand-in for Jetpack Compose (headless): CompositionLocalMap.
 package L;
 
 public interface CompositionLocalMap extends runtime.CompositionLocalMap {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): State under a letter package (the root of the state names).
+// Stand-in for Jetpack Compose (headless): State (the root of the state names).
 package L;
 
 public interface State<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): Composer.Empty's type and the mutation policy, under a letter package.
+// Stand-in for Jetpack Compose (headless): Composer.Empty's type and the mutation policy,.
 package L;
 
 public interface StateDefaults extends runtime.StateToken {

@@ -5,9 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static int S(int flags) {
         return flags;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): l0_2, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): l0_2 (only compiles).
 package L;
 
 public class l0_2 {

@@ -3,7 +3,4 @@ package L;
 
 public final class l_2 {
     public static final W_2 a = androidx.compose.runtime.Sentinel.EMPTY;
-
-    private l_2() {
-    }
 }

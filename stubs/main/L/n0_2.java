@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): CompositionLocalMap under its obfuscated name.
+// Stand-in for Jetpack Compose (headless): CompositionLocalMap.
 package L;
 
 public interface n0_2 extends CompositionLocalMap {

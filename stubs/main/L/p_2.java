@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): the composer under its obfuscated name; the one runtime composer is an instance of this class.
+// Stand-in for Jetpack Compose (headless): the composer; the one runtime composer is an instance of this class.
 package L;
 
 public class p_2 extends Composer {

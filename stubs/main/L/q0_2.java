@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): RecomposeScopeImpl under its obfuscated name; `d` is the restart block.
+// Stand-in for Jetpack Compose (headless): RecomposeScopeImpl; `d` is the restart block.
 package L;
 
 public class q0_2 extends runtime.RecomposeScope {

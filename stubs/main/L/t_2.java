@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): t_2, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): t_2 (only compiles).
 package L;
 
 public class t_2 {

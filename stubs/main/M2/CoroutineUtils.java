@@ -2,9 +2,6 @@
 package M2;
 
 public final class CoroutineUtils {
-    private CoroutineUtils() {
-    }
-
     public static androidx.compose.ui.graphics.vector.Vector menuIcon() {
         return androidx.compose.ui.graphics.vector.Vector.named("Filled.Menu");
     }

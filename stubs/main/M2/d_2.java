@@ -4,9 +4,6 @@ package M2;
 public final class d_2 {
     public static k0.f_2 d;
 
-    private d_2() {
-    }
-
     public static long E(int value) {
         return value;
     }

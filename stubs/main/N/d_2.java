@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): d_2, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): d_2 (only compiles).
 package N;
 
 public class d_2 {

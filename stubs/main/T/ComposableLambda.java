@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): ComposableLambdaImpl under a letter package.
+// Stand-in for Jetpack Compose (headless): ComposableLambdaImpl.
 package T;
 
 public class ComposableLambda extends lambdas.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): ComposableLambdaImpl under its obfuscated name; every composable lambda is one of these.
+// Stand-in for Jetpack Compose (headless): ComposableLambdaImpl; every composable lambda is one of these.
 package T;
 
 public class a_2 extends ComposableLambda {

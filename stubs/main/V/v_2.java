@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): SnapshotStateList's iterator under its obfuscated name.
+// Stand-in for Jetpack Compose (headless): SnapshotStateList's iterator.
 package V;
 
 public interface v_2<T> extends java.util.ListIterator<T> {

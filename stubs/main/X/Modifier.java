@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): Modifier under a letter package.
+// Stand-in for Jetpack Compose (headless): Modifier.
 package X;
 
 public interface Modifier extends ui.Modifier {

@@ -2,9 +2,6 @@
 package X;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static X.q_2 d(androidx.compose.runtime.ComposerImpl composer, Object modifier) {
         return androidx.compose.ui.ModifierImpl.of(modifier);
     }

@@ -8,7 +8,4 @@ public final class b_2 {
     public static final h_2 n = androidx.compose.ui.Ignored.INSTANCE;
     public static final g_2 p = androidx.compose.ui.Ignored.INSTANCE;
     public static final g_2 q = androidx.compose.ui.Ignored.INSTANCE;
-
-    private b_2() {
-    }
 }

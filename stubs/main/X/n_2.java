@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): Modifier.Companion under its obfuscated name.
+// Stand-in for Jetpack Compose (headless): Modifier.Companion.
 package X;
 
 public class n_2 extends androidx.compose.ui.ModifierImpl {

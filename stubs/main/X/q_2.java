@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): Modifier under its obfuscated name; f is then.
+// Stand-in for Jetpack Compose (headless): Modifier; f is then.
 package X;
 
 public interface q_2 extends Modifier {

@@ -1,9 +1,6 @@
-// Stand-in for Jetpack Compose (headless): kotlin's EmptyList under its obfuscated name.
+// Stand-in for Jetpack Compose (headless): kotlin's EmptyList.
 package a2;
 
 public final class u_2 {
     public static final java.util.List d = java.util.Collections.emptyList();
-
-    private u_2() {
-    }
 }

@@ -4,9 +4,6 @@ package actions;
 public final class ActionIcons {
     public static vector.ImageVector refreshIcon;
 
-    private ActionIcons() {
-    }
-
     public static vector.ImageVector close() {
         return androidx.compose.ui.graphics.vector.Vector.named("Filled.Close");
     }

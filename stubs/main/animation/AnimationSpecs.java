@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): spring(), a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): spring() (only compiles).
 package animation;
 
 public final class AnimationSpecs {
-    private AnimationSpecs() {
-    }
-
     public static AnimationSpec spring(float dampingRatio, Object visibilityThreshold, int defaults) {
         return androidx.compose.ui.Ignored.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): a decay animation spec, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): a decay animation spec (only compiles).
 package animation;
 
 public class DecaySpec {

@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): kotlin listOf(element) under a made-up package.
+// Stand-in for Jetpack Compose (headless): kotlin listOf(element).
 package collections;
 
 public final class Lists {
-    private Lists() {
-    }
-
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

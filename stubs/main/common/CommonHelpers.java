@@ -2,9 +2,6 @@
 package common;
 
 public final class CommonHelpers {
-    private CommonHelpers() {
-    }
-
     public static void applyKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int same, Object setter) {
         androidx.compose.runtime.Updater.setHash(hash, composer, same, setter);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): SplineBasedFloatDecayAnimationSpec, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): SplineBasedFloatDecayAnimationSpec (only compiles).
 package common;
 
 public class DensityDecay {

@@ -2,9 +2,6 @@
 package common;
 
 public final class OtherIcons {
-    private OtherIcons() {
-    }
-
     public static vector.ImageVector other() {
         return androidx.compose.ui.graphics.vector.Vector.named("Filled.MoreVert");
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): a derivedStateOf calculation reading a state, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): a derivedStateOf calculation reading a state (only compiles).
 package common;
 
 public class StateReader implements kotlin.jvm.functions.Function0<Object> {

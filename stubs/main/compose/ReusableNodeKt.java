@@ -2,9 +2,6 @@
 package compose;
 
 public final class ReusableNodeKt {
-    private ReusableNodeKt() {
-    }
-
     public static void reusableNode(int hash, androidx.compose.runtime.ComposerImpl composer, int same, Object setter) {
         androidx.compose.runtime.Updater.setHash(hash, composer, same, setter);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): a coroutine context type, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): a coroutine context type (only compiles).
 package coroutinecontext;
 
 public interface CoroutineContext {

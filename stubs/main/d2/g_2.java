@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): kotlin CoroutineContext.Element under its obfuscated name (type only).
+// Stand-in for Jetpack Compose (headless): kotlin CoroutineContext.Element (type only).
 package d2;
 
 public interface g_2 {

@@ -4,9 +4,6 @@ package e0;
 public final class K_2 {
     public static final z.d_2 a_3 = androidx.compose.ui.Ignored.INSTANCE;
 
-    private K_2() {
-    }
-
     public static long d(long argb) {
         return argb;
     }

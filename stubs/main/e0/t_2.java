@@ -6,9 +6,6 @@ public final class t_2 {
     public static final long c = 0xFFFFFFFFL;
     public static final long g = 0L;
 
-    private t_2() {
-    }
-
     public static long b(float alpha, long color) {
         return color;
     }

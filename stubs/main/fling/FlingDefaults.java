@@ -3,7 +3,4 @@ package fling;
 
 public final class FlingDefaults {
     public static final float THRESHOLD = 0f;
-
-    private FlingDefaults() {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): FontWeight constants under a made-up package (ignored).
+// Stand-in for Jetpack Compose (headless): FontWeight constants (ignored).
 package fonts;
 
 public interface FontWeightDefaults extends K0.k_2 {

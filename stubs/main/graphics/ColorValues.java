@@ -3,7 +3,4 @@ package graphics;
 
 public final class ColorValues {
     public static final long CLEAR = 0xFFFFFFFFL;
-
-    private ColorValues() {
-    }
 }

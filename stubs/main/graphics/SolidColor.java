@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): SolidColor under a made-up package.
+// Stand-in for Jetpack Compose (headless): SolidColor.
 package graphics;
 
 public class SolidColor extends e0.Q_2 {

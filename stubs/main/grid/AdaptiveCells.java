@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): GridCells.Adaptive(dp) under a made-up package (ignored).
+// Stand-in for Jetpack Compose (headless): GridCells.Adaptive(dp) (ignored).
 package grid;
 
 public class AdaptiveCells extends v.a_2 {

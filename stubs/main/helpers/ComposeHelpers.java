@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): scrollable, rememberSaveable and BorderStroke under a made-up package.
+// Stand-in for Jetpack Compose (headless): scrollable, rememberSaveable and BorderStroke.
 package helpers;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
     public static ui.Modifier scrollable(ui.Modifier modifier, Object state, Object orientation, boolean enabled, boolean reverse,
             Object fling, Object interactionSource, androidx.compose.runtime.ComposerImpl composer) {
         return modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): coroutine context element defaults, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): coroutine context element defaults (only compiles).
 package helpers;
 
 import coroutinecontext.ContextElement;
@@ -6,9 +6,6 @@ import coroutinecontext.ContextKey;
 import coroutinecontext.CoroutineContext;
 
 public final class ContextHelpers {
-    private ContextHelpers() {
-    }
-
     public static CoroutineContext plus(ContextElement element, CoroutineContext context) {
         return context == null ? element : context;
     }

@@ -2,9 +2,6 @@
 package helpers;
 
 public final class ReusableNodeKt {
-    private ReusableNodeKt() {
-    }
-
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int same, Object setter) {
         androidx.compose.runtime.Updater.setHash(hash, composer, same, setter);
     }

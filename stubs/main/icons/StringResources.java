@@ -1,9 +1,6 @@
-// Stand-in for Jetpack Compose (headless): the Icons.Filled.Clear cache under a made-up name.
+// Stand-in for Jetpack Compose (headless): the Icons.Filled.Clear cache.
 package icons;
 
 public final class StringResources {
     public static vector.ImageVector cachedIcon;
-
-    private StringResources() {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): an input event type, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): an input event type (only compiles).
 package input;
 
 public interface InputEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): a type whose values are accepted and ignored (see androidx.compose.ui.Ignored).
+// Stand-in for Jetpack Compose (headless): an ignored type.
 package interaction;
 
 public interface InteractionSource {

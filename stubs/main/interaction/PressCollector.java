@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): collectIsPressedAsState's collector, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): collectIsPressedAsState's collector (only compiles).
 package interaction;
 
 public final class PressCollector {

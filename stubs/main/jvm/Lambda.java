@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): kotlin.jvm.internal.Lambda under a made-up package.
+// Stand-in for Jetpack Compose (headless): kotlin.jvm.internal.Lambda.
 package jvm;
 
 public abstract class Lambda extends m2.j_2 {

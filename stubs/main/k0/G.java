@@ -3,7 +3,4 @@ package k0;
 
 public final class G {
     public static final int a = 0;
-
-    private G() {
-    }
 }

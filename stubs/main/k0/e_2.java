@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): ImageVector.Builder under its obfuscated name: a = addPath, b = build.
+// Stand-in for Jetpack Compose (headless): ImageVector.Builder: a = addPath, b = build.
 package k0;
 
 public class e_2 extends androidx.compose.ui.graphics.vector.VectorBuilder {

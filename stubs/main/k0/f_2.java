@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): ImageVector (see androidx.compose.ui.graphics.vector.Vector).
+// Stand-in for Jetpack Compose (headless): ImageVector.
 package k0;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): PathNode.Close under its obfuscated name.
+// Stand-in for Jetpack Compose (headless): PathNode.Close.
 package k0;
 
 public final class j_2 extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): kotlin Function0 under a made-up name; compute() is invoke() (and l2.a_2's a()).
+// Stand-in for Jetpack Compose (headless): kotlin Function0; compute() is invoke() (and l2.a_2's a()).
 package l2;
 
 public interface ActionCallback extends a_2 {

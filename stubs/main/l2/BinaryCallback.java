@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): kotlin Function2 under a made-up name, as the UI files implement it.
+// Stand-in for Jetpack Compose (headless): kotlin Function2, as the UI files implement it.
 package l2;
 
 public interface BinaryCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {

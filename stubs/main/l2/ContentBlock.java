@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): kotlin Function1 under a made-up name; handle(x) is invoke(x).
+// Stand-in for Jetpack Compose (headless): kotlin Function1; handle(x) is invoke(x).
 package l2;
 
 public interface ContentBlock extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose (headless): kotlin.Unit under a made-up name; the UI types its local as this class, and only returns it.
+// Stand-in for Jetpack Compose (headless): kotlin.Unit; the UI types its local as this class, and only returns it.
 package lang;
 
 public final class UnitObject {
     public static final UnitObject INSTANCE = new UnitObject();
-
-    private UnitObject() {
-    }
 
     @Override
     public String toString() {

@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): maybeCachedBoxMeasurePolicy under a made-up package.
+// Stand-in for Jetpack Compose (headless): maybeCachedBoxMeasurePolicy.
 package layout;
 
 public final class BoxPolicies {
-    private BoxPolicies() {
-    }
-
     public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.ui.layout.Policy.BOX;
     }

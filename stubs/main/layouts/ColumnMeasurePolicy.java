@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): ColumnMeasurePolicy (see androidx.compose.ui.layout.Policy).
+// Stand-in for Jetpack Compose (headless): ColumnMeasurePolicy.
 package layouts;
 
 public interface ColumnMeasurePolicy extends measure.MeasurePolicy {

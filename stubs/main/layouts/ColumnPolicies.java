@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): columnMeasurePolicy under a made-up package.
+// Stand-in for Jetpack Compose (headless): columnMeasurePolicy.
 package layouts;
 
 public final class ColumnPolicies {
-    private ColumnPolicies() {
-    }
-
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
         return androidx.compose.ui.layout.Policy.COLUMN;
     }

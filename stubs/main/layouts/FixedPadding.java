@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): PaddingValues under a made-up package (ignored).
+// Stand-in for Jetpack Compose (headless): PaddingValues (ignored).
 package layouts;
 
 public class FixedPadding extends t.P_2 {

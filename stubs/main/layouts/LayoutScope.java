@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): RowScope under a made-up package; weight is ignored.
+// Stand-in for Jetpack Compose (headless): RowScope; weight is ignored.
 package layouts;
 
 public interface LayoutScope {

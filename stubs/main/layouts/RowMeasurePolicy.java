@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): RowMeasurePolicy (see androidx.compose.ui.layout.Policy).
+// Stand-in for Jetpack Compose (headless): RowMeasurePolicy.
 package layouts;
 
 public interface RowMeasurePolicy extends measure.MeasurePolicy {

@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): rowMeasurePolicy under a made-up package.
+// Stand-in for Jetpack Compose (headless): rowMeasurePolicy.
 package layouts;
 
 public final class RowPolicies {
-    private RowPolicies() {
-    }
-
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
         return androidx.compose.ui.layout.Policy.ROW;
     }

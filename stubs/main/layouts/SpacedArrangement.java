@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): Arrangement.spacedBy(dp) under a made-up package (ignored).
+// Stand-in for Jetpack Compose (headless): Arrangement.spacedBy(dp) (ignored).
 package layouts;
 
 public class SpacedArrangement extends t.j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): the saveable holder's save lambda, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): the saveable holder's save lambda (only compiles).
 package lazylayout;
 
 public final class SaveLambda {

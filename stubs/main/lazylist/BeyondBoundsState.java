@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): the lazy list's beyond-bounds state, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): the lazy list's beyond-bounds state (only compiles).
 package lazylist;
 
 public class BeyondBoundsState {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): LazyItemScopeImpl's size states, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): LazyItemScopeImpl's size states (only compiles).
 package lazylist;
 
 public class ItemRange {

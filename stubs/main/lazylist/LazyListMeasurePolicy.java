@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): the lazy list's measure policy, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): the lazy list's measure policy (only compiles).
 package lazylist;
 
 public class LazyListMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): the lazy list's restart lambda, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): the lazy list's restart lambda (only compiles).
 package lazylist;
 
 public class LazyListRestart {

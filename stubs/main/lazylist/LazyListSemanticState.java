@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): LazyListSemanticState, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): LazyListSemanticState (only compiles).
 package lazylist;
 
 public class LazyListSemanticState implements lazylayout.SemanticState {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): LazyListState, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): LazyListState (only compiles).
 package lazylist;
 
 public class LazyListState {

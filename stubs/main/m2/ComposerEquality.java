@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): kotlin Intrinsics.areEqual under a made-up name.
+// Stand-in for Jetpack Compose (headless): kotlin Intrinsics.areEqual.
 package m2;
 
 public final class ComposerEquality {
-    private ComposerEquality() {
-    }
-
     public static boolean isEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): kotlin.jvm.internal.Lambda under its obfuscated name (UI lambdas extend it).
+// Stand-in for Jetpack Compose (headless): kotlin.jvm.internal.Lambda (UI lambdas extend it).
 package m2;
 
 public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {

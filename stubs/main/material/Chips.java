@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): material3 FilterChip under a made-up package.
+// Stand-in for Jetpack Compose (headless): material3 FilterChip.
 package material;
 
 public final class Chips {
-    private Chips() {
-    }
-
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {

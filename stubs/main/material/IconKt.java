@@ -2,9 +2,6 @@
 package material;
 
 public final class IconKt {
-    private IconKt() {
-    }
-
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.ui.platform.Ui.icon(composer, imageVector, contentDescription, modifier);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): the restart lambda of LazySaveableStateHolderProvider, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): the restart lambda of LazySaveableStateHolderProvider (only compiles).
 package material;
 
 public final class ProvideContentRestart {

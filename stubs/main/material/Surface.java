@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): material3 clickable Surface under a made-up package.
+// Stand-in for Jetpack Compose (headless): material3 clickable Surface.
 package material;
 
 public final class Surface {
-    private Surface() {
-    }
-
     public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float elevation, Object border, Object interactionSource, Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.ui.platform.Ui.button(composer, "Surface", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }

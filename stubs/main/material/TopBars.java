@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): material3 TopAppBar under a made-up package.
+// Stand-in for Jetpack Compose (headless): material3 TopAppBar.
 package material;
 
 public final class TopBars {
-    private TopBars() {
-    }
-
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.ui.platform.Ui.topAppBar(composer, title, navigationIcon, actions);
     }

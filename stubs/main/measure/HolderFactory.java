@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): the saveable holder's init lambda, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): the saveable holder's init lambda (only compiles).
 package measure;
 
 public final class HolderFactory implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): MeasurePolicy (see androidx.compose.ui.layout.Policy).
+// Stand-in for Jetpack Compose (headless): MeasurePolicy.
 package measure;
 
 public interface MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): ComposeUiNode's factory and setters under a made-up package.
+// Stand-in for Jetpack Compose (headless): ComposeUiNode's factory and setters.
 package node;
 
 import androidx.compose.ui.node.NodeOp;
@@ -10,7 +10,4 @@ public final class ComposeUiNodeSetters {
     public static final NodeOp setDensity = NodeOp.setLocals;
     public static final NodeOp setCompositeKeyHash = NodeOp.setKeyHash;
     public static final NodeOp setModifier = NodeOp.setModifier;
-
-    private ComposeUiNodeSetters() {
-    }
 }

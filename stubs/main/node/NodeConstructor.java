@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): a layout-node factory or setter type (see androidx.compose.ui.node.NodeOp).
+// Stand-in for Jetpack Compose (headless): a node op type.
 package node;
 
 public interface NodeConstructor {

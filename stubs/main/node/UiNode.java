@@ -1,9 +1,6 @@
-// Stand-in for Jetpack Compose (headless): ComposeUiNode under a made-up package (only its companion is read).
+// Stand-in for Jetpack Compose (headless): ComposeUiNode (only its companion is read).
 package node;
 
 public final class UiNode {
     public static final UiNode COMPANION = new UiNode();
-
-    private UiNode() {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): ComposeUiNode's factory and setters under a made-up package.
+// Stand-in for Jetpack Compose (headless): ComposeUiNode's factory and setters.
 package node;
 
 import androidx.compose.ui.node.NodeOp;
@@ -9,7 +9,4 @@ public final class UiNodeOps {
     public static final NodeSetter SET_LOCALS = NodeOp.setLocals;
     public static final NodeSetter SET_KEY_HASH = NodeOp.setKeyHash;
     public static final NodeSetter SET_MODIFIER = NodeOp.setModifier;
-
-    private UiNodeOps() {
-    }
 }

@@ -4,9 +4,6 @@ package o2;
 public final class a_2 {
     public static k0.f_2 b;
 
-    private a_2() {
-    }
-
     public static void a(boolean enabled, Object onBack, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.ui.platform.Ui.backHandler(composer, true, onBack);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): PathBuilder under a made-up package.
+// Stand-in for Jetpack Compose (headless): PathBuilder.
 package path;
 
 public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilderImpl {

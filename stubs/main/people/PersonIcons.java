@@ -2,9 +2,6 @@
 package people;
 
 public final class PersonIcons {
-    private PersonIcons() {
-    }
-
     public static vector.ImageVector person() {
         return androidx.compose.ui.graphics.vector.Vector.named("Filled.Person");
     }

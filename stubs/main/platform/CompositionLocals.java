@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): composition locals under a made-up package, with the defaults a headless screen has.
+// Stand-in for Jetpack Compose (headless): composition locals, with the defaults a headless screen has.
 package platform;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -16,7 +16,4 @@ public final class CompositionLocals {
             return 1f;
         }
     });
-
-    private CompositionLocals() {
-    }
 }

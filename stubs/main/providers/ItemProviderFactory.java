@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): the lazy list item-provider calculation, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): the lazy list item-provider calculation (only compiles).
 package providers;
 
 public class ItemProviderFactory implements kotlin.jvm.functions.Function0<Object> {

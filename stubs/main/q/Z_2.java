@@ -2,9 +2,6 @@
 package q;
 
 public final class Z_2 {
-    private Z_2() {
-    }
-
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.foundation.lazy.Lazy.column(composer, modifier, content);
     }

@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): a_2, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): a_2 (only compiles).
 package r;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): a property reference type, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): a property reference type (only compiles).
 package reflect;
 
 public interface PropertyAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): the composer under a made-up package (one object with every composer name).
+// Stand-in for Jetpack Compose (headless): the composer (one object with every composer name).
 package runtime;
 
 public class Composer extends androidx.compose.runtime.ComposerImpl {

@@ -1,9 +1,6 @@
-// Stand-in for Jetpack Compose (headless): Composer.Companion under a made-up package.
+// Stand-in for Jetpack Compose (headless): Composer.Companion.
 package runtime;
 
 public final class ComposerCompanion {
     public static final StateToken empty = androidx.compose.runtime.Sentinel.EMPTY;
-
-    private ComposerCompanion() {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): runtime statics under a made-up package.
+// Stand-in for Jetpack Compose (headless): runtime statics.
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -6,9 +6,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.Ui;
 
 public final class ComposerKt {
-    private ComposerKt() {
-    }
-
     public static void set(ComposerImpl composer, Object value, Object setter) {
         Updater.set(composer, value, setter);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): MutableLongState under a made-up package.
+// Stand-in for Jetpack Compose (headless): MutableLongState.
 package runtime;
 
 public class LongState extends L.h0_2 {

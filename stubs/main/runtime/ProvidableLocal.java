@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): ProvidableCompositionLocal under a made-up package.
+// Stand-in for Jetpack Compose (headless): ProvidableCompositionLocal.
 package runtime;
 
 public interface ProvidableLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): a restart scope under a made-up package.
+// Stand-in for Jetpack Compose (headless): a restart scope.
 package runtime;
 
 public class RecomposeScope extends androidx.compose.runtime.RecomposeScopeImpl {

@@ -3,7 +3,4 @@ package runtime;
 
 public final class StateSupport {
     public static final int marker = 0;
-
-    private StateSupport() {
-    }
 }

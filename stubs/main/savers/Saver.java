@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): Saver, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): Saver (only compiles).
 package savers;
 
 public class Saver {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): a composition's CoroutineScope under a made-up package.
+// Stand-in for Jetpack Compose (headless): a composition's CoroutineScope.
 package support;
 
 public class CoroutineScope implements kotlinx.coroutines.CoroutineScope {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): PropertyReference0Impl, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): PropertyReference0Impl (only compiles).
 package support;
 
 public class PropertyReference implements reflect.PropertyAccessor {

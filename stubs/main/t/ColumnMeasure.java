@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): columnMeasurePolicy under a letter package.
+// Stand-in for Jetpack Compose (headless): columnMeasurePolicy.
 package t;
 
 public final class ColumnMeasure {
-    private ColumnMeasure() {
-    }
-
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
         return androidx.compose.ui.layout.Policy.COLUMN;
     }

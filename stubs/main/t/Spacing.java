@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): Arrangement.spacedBy(dp) under a letter package (ignored).
+// Stand-in for Jetpack Compose (headless): Arrangement.spacedBy(dp) (ignored).
 package t;
 
 public class Spacing extends j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): RowMeasurePolicy (see androidx.compose.ui.layout.Policy).
+// Stand-in for Jetpack Compose (headless): RowMeasurePolicy.
 package t;
 
 public interface V_2 extends measure.MeasurePolicy {

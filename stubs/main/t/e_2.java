@@ -2,9 +2,6 @@
 package t;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static void a(androidx.compose.runtime.ComposerImpl composer, Object modifier) {
     }
 }

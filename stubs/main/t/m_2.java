@@ -5,7 +5,4 @@ public final class m_2 {
     public static final d_2 a = androidx.compose.ui.Ignored.INSTANCE;
     public static final VerticalArrangement c = androidx.compose.ui.Ignored.INSTANCE;
     public static final d_2 f = androidx.compose.ui.Ignored.INSTANCE;
-
-    private m_2() {
-    }
 }

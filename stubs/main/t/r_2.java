@@ -2,9 +2,6 @@
 package t;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     public static u0.F e(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.ui.layout.Policy.BOX;
     }

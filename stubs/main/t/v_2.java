@@ -2,9 +2,6 @@
 package t;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     public static x_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
         return androidx.compose.ui.layout.Policy.COLUMN;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): ColumnMeasurePolicy (see androidx.compose.ui.layout.Policy).
+// Stand-in for Jetpack Compose (headless): ColumnMeasurePolicy.
 package t;
 
 public interface x_2 extends measure.MeasurePolicy {

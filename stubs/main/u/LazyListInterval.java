@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): a lazy list interval under a made-up name.
+// Stand-in for Jetpack Compose (headless): a lazy list interval.
 package u;
 
 public class LazyListInterval extends g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): LazyListScope under a made-up name; `intervals` is the same content.
+// Stand-in for Jetpack Compose (headless): LazyListScope; `intervals` is the same content.
 package u;
 
 public class LazyListScope extends h_2 {

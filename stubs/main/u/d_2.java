@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): a lazy item scope (see androidx.compose.runtime.Scopes).
+// Stand-in for Jetpack Compose (headless): a lazy item scope.
 package u;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): MeasurePolicy (see androidx.compose.ui.layout.Policy).
+// Stand-in for Jetpack Compose (headless): MeasurePolicy.
 package u0;
 
 public interface F {

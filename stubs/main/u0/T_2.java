@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): T_2, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): T_2 (only compiles).
 package u0;
 
 public class T_2 {

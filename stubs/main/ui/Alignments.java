@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): Alignment constants under a made-up package (ignored).
+// Stand-in for Jetpack Compose (headless): Alignment constants (ignored).
 package ui;
 
 public final class Alignments {
@@ -8,7 +8,4 @@ public final class Alignments {
     public static final HorizontalAlignment START = androidx.compose.ui.Ignored.INSTANCE;
     public static final HorizontalAlignment start = androidx.compose.ui.Ignored.INSTANCE;
     public static final VerticalAlignment verticalCenter = androidx.compose.ui.Ignored.INSTANCE;
-
-    private Alignments() {
-    }
 }

@@ -2,9 +2,6 @@
 package ui;
 
 public final class ComposedModifiers {
-    private ComposedModifiers() {
-    }
-
     public static X.q_2 materialize(androidx.compose.runtime.ComposerImpl composer, Object modifier) {
         return androidx.compose.ui.ModifierImpl.of(modifier);
     }

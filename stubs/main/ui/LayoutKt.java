@@ -2,9 +2,6 @@
 package ui;
 
 public final class LayoutKt {
-    private LayoutKt() {
-    }
-
     public static X.q_2 materializeModifier(androidx.compose.runtime.ComposerImpl composer, Object modifier) {
         return androidx.compose.ui.ModifierImpl.of(modifier);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): Modifier under a made-up package name.
+// Stand-in for Jetpack Compose (headless): Modifier name.
 package ui;
 
 public interface Modifier {

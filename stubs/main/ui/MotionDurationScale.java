@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): MotionDurationScale, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): MotionDurationScale (only compiles).
 package ui;
 
 public interface MotionDurationScale extends coroutinecontext.ContextElement {

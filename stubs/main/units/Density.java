@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): Density, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): Density (only compiles).
 package units;
 
 public interface Density {

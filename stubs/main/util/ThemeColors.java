@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): sp and Modifier.clip under a made-up package.
+// Stand-in for Jetpack Compose (headless): sp and Modifier.clip.
 package util;
 
 public final class ThemeColors {
-    private ThemeColors() {
-    }
-
     public static long sp(int value) {
         return value;
     }

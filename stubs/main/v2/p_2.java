@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): kotlinx CoroutineDispatcher under its obfuscated name (type only).
+// Stand-in for Jetpack Compose (headless): kotlinx CoroutineDispatcher (type only).
 package v2;
 
 public interface p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): ImageVector.Builder under a made-up package.
+// Stand-in for Jetpack Compose (headless): ImageVector.Builder.
 package vector;
 
 public class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.VectorBuilder {

@@ -3,7 +3,4 @@ package vector;
 
 public final class PathDefaults {
     public static final int defaultFillType = 0;
-
-    private PathDefaults() {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): ComposeUiNode's factory and setters under a letter package.
+// Stand-in for Jetpack Compose (headless): ComposeUiNode's factory and setters.
 package w0;
 
 import androidx.compose.ui.node.NodeOp;
@@ -9,7 +9,4 @@ public final class ComposeUiNodeSetters {
     public static final ComposeNodeUpdate SetResolvedCompositionLocals = NodeOp.setLocals;
     public static final ComposeNodeUpdate SetCompositeKeyHash = NodeOp.setKeyHash;
     public static final ComposeNodeUpdate SetModifier = NodeOp.setModifier;
-
-    private ComposeUiNodeSetters() {
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose (headless): f_2, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): f_2 (only compiles).
 package w0;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static E_2 t(Object node) {
         return null;
     }

@@ -9,7 +9,4 @@ public final class i_2 {
     public static final h_2 d = NodeOp.setLocals;
     public static final h_2 e = NodeOp.setMeasurePolicy;
     public static final h_2 f = NodeOp.setKeyHash;
-
-    private i_2() {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): S_2, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): S_2 (only compiles).
 package x0;
 
 public class S_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): k1_2, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): k1_2 (only compiles).
 package x0;
 
 public class k1_2 {

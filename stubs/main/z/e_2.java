@@ -4,9 +4,6 @@ package z;
 public final class e_2 {
     public static final d_2 a = androidx.compose.ui.Ignored.INSTANCE;
 
-    private e_2() {
-    }
-
     public static d_2 a(float radius) {
         return androidx.compose.ui.Ignored.INSTANCE;
     }

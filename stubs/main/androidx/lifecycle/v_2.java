@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): v_2, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): v_2 (only compiles).
 package androidx.lifecycle;
 
 public class v_2 {

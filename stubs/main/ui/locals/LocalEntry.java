@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): LocalEntry, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): LocalEntry (only compiles).
 package ui.locals;
 
 public interface LocalEntry {

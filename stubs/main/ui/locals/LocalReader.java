@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): LocalReader, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): LocalReader (only compiles).
 package ui.locals;
 
 public interface LocalReader {

@@ -4,9 +4,6 @@ package androidx.compose.foundation;
 import androidx.compose.ui.ModifierImpl;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static X.q_2 a(Object modifier, long color, Object shape) {
         return ModifierImpl.of(modifier);
     }

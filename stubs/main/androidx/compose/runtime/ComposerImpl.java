@@ -192,14 +192,6 @@ public class ComposerImpl {
         startGroup(key ^ Objects.hashCode(dataKey));
     }
 
-    public void endReplaceGroup() {
-        endGroup();
-    }
-
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     /** Closes a group; `true` also closes the layout node the group holds. */
     public void end(boolean isNode) {
         endGroup();
@@ -283,10 +275,6 @@ public class ComposerImpl {
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 

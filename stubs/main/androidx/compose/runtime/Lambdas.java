@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function4;
 public final class Lambdas {
     private static final Integer CHANGED = 0;
 
-    private Lambdas() {
-    }
-
     /** Composes `content(composer, changed)`; a Function3 content gets the scope first. */
     public static void call(Object content, ComposerImpl composer) {
         call3(content, Scopes.INSTANCE, composer);

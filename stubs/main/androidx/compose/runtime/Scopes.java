@@ -5,9 +5,6 @@ public final class Scopes implements t.W_2, t.y_2, androidx.compose.foundation.l
         lazy.LazyItemScope, v.j_2 {
     public static final Scopes INSTANCE = new Scopes();
 
-    private Scopes() {
-    }
-
     @Override
     public X.q_2 a() {
         return new androidx.compose.ui.ModifierImpl();

@@ -10,9 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Updater {
-    private Updater() {
-    }
-
     /** Updater.set: remembers the value and applies the setter to the node being built. */
     public static void set(ComposerImpl composer, Object value, Object setter) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {

@@ -2,9 +2,6 @@
 package app.pos.ui;
 
 public final class Banners {
-    private Banners() {
-    }
-
     public static void banner(String message, long color, Object onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.ui.platform.Ui.banner(composer, message, onClick);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): the default fling behaviour, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): the default fling behaviour (only compiles).
 package app.pos.ui;
 
 public class DefaultFlingBehavior {

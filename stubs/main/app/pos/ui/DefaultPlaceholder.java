@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): BringIntoViewSpec's default, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): BringIntoViewSpec's default (only compiles).
 package app.pos.ui;
 
 public class DefaultPlaceholder {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): a scroll scope's scrollBy, a library internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): a scroll scope's scrollBy (only compiles).
 package app.pos.ui;
 
 public interface FloatConverter {

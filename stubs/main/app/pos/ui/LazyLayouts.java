@@ -2,9 +2,6 @@
 package app.pos.ui;
 
 public final class LazyLayouts {
-    private LazyLayouts() {
-    }
-
     public static void LazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.Lazy.grid(composer, modifier, content);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (headless): c0_2, a Compose-UI internal that no job runs (only compiles).
+// Stand-in for Jetpack Compose (headless): c0_2 (only compiles).
 package app.pos.ui;
 
 public abstract class c0_2 {

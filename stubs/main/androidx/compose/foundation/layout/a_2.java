@@ -4,9 +4,6 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.ModifierImpl;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static t.P_2 c(float all) {
         return new t.P_2(all, all, all, all);
     }

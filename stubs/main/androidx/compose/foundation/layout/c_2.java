@@ -7,9 +7,6 @@ public final class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement b = new FillElement();
 
-    private c_2() {
-    }
-
     public static X.q_2 c(Object modifier, float height) {
         return ModifierImpl.of(modifier);
     }

@@ -4,9 +4,6 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class Lazy {
-    private Lazy() {
-    }
-
     public static void column(ComposerImpl c, Object modifier, Object content) {
         u.LazyListScope scope = new u.LazyListScope();
         LazyContent.compose(c, "LazyColumn", modifier, content, scope, scope.a);

@@ -10,9 +10,6 @@ import androidx.compose.runtime.Scopes;
  * group (so the remembered state inside keeps its place) holding one node.
  */
 public final class Ui {
-    private Ui() {
-    }
-
     /** A leaf node with its text; a clickable modifier makes it tappable. */
     public static UiNode leaf(ComposerImpl c, String kind, String text, Object modifier) {
         UiNode node = c.openNode(kind);
