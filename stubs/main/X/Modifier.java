@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): Modifier.
+package X;
+
+public interface Modifier extends ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): an ignored type.
+package X;
+
+public interface g_2 {
+}

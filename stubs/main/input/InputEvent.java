@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): an input event type (only compiles).
+package input;
+
+public interface InputEvent {
+}

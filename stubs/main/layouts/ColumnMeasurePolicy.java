@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): ColumnMeasurePolicy.
+package layouts;
+
+public interface ColumnMeasurePolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): MeasurePolicy.
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (headless): columnMeasurePolicy.
+package t;
+
+public final class ColumnMeasure {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return androidx.compose.ui.layout.Policy.COLUMN;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): an ignored type.
+package t;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): MeasurePolicy.
+package u0;
+
+public interface F {
+}

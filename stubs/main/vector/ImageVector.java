@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): ImageVector.
+package vector;
+
+public interface ImageVector {
+}

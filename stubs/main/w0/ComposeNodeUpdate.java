@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): a node op type.
+package w0;
+
+public interface ComposeNodeUpdate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (headless): l_2 (only compiles).
+package w0;
+
+public interface l_2 {
+}
