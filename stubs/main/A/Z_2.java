@@ -16,4 +16,18 @@ public final class Z_2 {
     public static int d(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Sets a layout node's compound key hash. */
+    public static void n(int hash, androidx.compose.runtime.ComposerImpl composer, int same, Object setter) {
+        androidx.compose.runtime.Updater.setHash(hash, composer, same, setter);
+    }
+
+    /** prefix + n + suffix (an outlined string template). */
+    public static String f(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String g(String text, int n) {
+        return text + n;
+    }
 }

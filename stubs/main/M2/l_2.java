@@ -29,4 +29,12 @@ public final class l_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    /** The cached check-mark icon. */
+    public static k0.f_2 a;
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void b(Object onDismiss, Object properties, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.ui.platform.Ui.dialog(composer, onDismiss, content);
+    }
 }

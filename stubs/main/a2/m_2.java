@@ -12,4 +12,9 @@ public final class m_2 {
     public static void o(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** listOf(elements). */
+    public static java.util.List M(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,7 +1,12 @@
-// Adapter: kotlin Function0 under a made-up name.
+// Adapter: kotlin Function0 under a made-up name; it is also l2.a_2, whose a() is invoke().
 package functions;
 
-import kotlin.jvm.functions.Function0;
+public interface ActionCallback extends l2.a_2 {
+    @Override
+    Object invoke();
 
-public interface ActionCallback extends Function0<Object> {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -22,4 +22,8 @@ public final class e_2 {
     public static String N(String text, int count) {
         return StringsKt.take(text, count);
     }
+
+    public static boolean w(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
 }

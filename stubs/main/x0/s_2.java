@@ -3,4 +3,6 @@ package x0;
 
 public interface s_2 {
     long E(long screenPosition);
+
+    N.d_2 s0 = new N.d_2(new Object[16]);
 }

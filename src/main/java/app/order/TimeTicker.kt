@@ -2,8 +2,16 @@ package app.order
 
 import kotlinx.coroutines.delay
 import L.h0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class TimeTicker(private val nowSeconds: h0_2) {
+class TimeTicker(private val nowSeconds: h0_2) : functions.Function2<Any?, Any?, Any?> {
+    constructor(nowSeconds: h0_2, completion: Any?) : this(nowSeconds)
+
+    // Runs as the block of a LaunchedEffect: (scope, continuation) in compiled form.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         while (true) {
             // Pushes the current Unix time in seconds every 30 seconds, forever, until the
