@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (headless): ComposableLambdaImpl.
 package T;
 
-public class ComposableLambda extends lambdas.ComposableLambda {
+public class ComposableLambda extends a_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -3,7 +3,7 @@ package l2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, Z1.c_2 {
+public interface a_2 extends functions.Function0<Object>, Z1.c_2 {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package l2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, Z1.c_2 {
+public interface c_2 extends functions.Function1<Object, Object>, Z1.c_2 {
     Object h(Object first);
 
     @Override

@@ -3,7 +3,7 @@ package l2;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends functions.Function2<Object, Object, Object> {
     Object f(Object first, Object second);
 
     @Override

@@ -38,7 +38,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                     composer.p(false);
                     // Variants 0 and 1 both render a text button; only the action id and label
                     // differ.
-                    I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ScreenComposables.sendOrderLabel, composer, 805306368, 510);
+                    I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.sendToKitchenTextButton, composer, 805306368, 510);
                 }
                 return Z1.m_2.a;
             }
@@ -57,7 +57,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                     }
                     l2.a_2 onClick = (l2.a_2) cached;
                     composer.p(false);
-                    I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ScreenComposables.discardCartLabel, composer, 805306368, 510);
+                    I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.deleteItemButton, composer, 805306368, 510);
                 }
                 return Z1.m_2.a;
             }
@@ -77,7 +77,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                     l2.a_2 onClick = (l2.a_2) cached;
                     composer.p(false);
                     // The back action is drawn as an icon button rather than a text button.
-                    I.a1_2.f(onClick, null, false, null, null, ScreenComposables.backIcon, composer, 196608);
+                    I.a1_2.f(onClick, null, false, null, null, ComposableLambdas.tablesTitle, composer, 196608);
                 }
                 return Z1.m_2.a;
             }
@@ -97,7 +97,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                     }
                     l2.a_2 onClick = (l2.a_2) cached;
                     composer.p(false);
-                    I.a1_2.i(onClick, null, false, null, null, null, null, null, null, DialogComposables.unpairLabel, composer, 805306368, 510);
+                    I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ScreenComposables.removeButton, composer, 805306368, 510);
                 }
                 return Z1.m_2.a;
             }
@@ -118,7 +118,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                     }
                     l2.a_2 onClick = (l2.a_2) cached;
                     composer.p(false);
-                    I.a1_2.i(onClick, null, false, null, null, null, null, null, null, DialogComposables.batteryConfirmLabel, composer, 805306368, 510);
+                    I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ScreenComposables.notNowButton, composer, 805306368, 510);
                 }
                 return Z1.m_2.a;
             }

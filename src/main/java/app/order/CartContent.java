@@ -134,7 +134,7 @@ public final class CartContent implements l2.e_2 {
             float buttonHeight = 54;
             X.q_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(weighted, buttonHeight);
             float cornerRadius = 14;
-            I.a1_2.g(firstAction, firstButtonModifier, false, z.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.primaryActionLabel, composer, 805306374, 500);
+            I.a1_2.g(firstAction, firstButtonModifier, false, z.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.addItemButton, composer, 805306374, 500);
             composer.Q(-89475518);
             if (!cart.isEmpty()) {
                 composer.Q(-89473440);
@@ -149,7 +149,7 @@ public final class CartContent implements l2.e_2 {
                 composer.p(false);
                 // Weights 1.3 against 1.0 give this button 1.3 / 2.3, about 57%, of the row width
                 // left after spacing.
-                I.a1_2.b(secondAction, androidx.compose.foundation.layout.c_2.c(t.W_2.a(rowScope, 1.3F), buttonHeight), false, z.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.secondaryActionLabel, composer, 805306368, 500);
+                I.a1_2.b(secondAction, androidx.compose.foundation.layout.c_2.c(t.W_2.a(rowScope, 1.3F), buttonHeight), false, z.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.sendToKitchenButton, composer, 805306368, 500);
             }
             composer.p(false);
             composer.p(true);
@@ -164,7 +164,7 @@ public final class CartContent implements l2.e_2 {
                 }
                 l2.a_2 thirdAction = (l2.a_2) value3;
                 composer.p(false);
-                I.a1_2.i(thirdAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.textActionLabel, composer, 805306416, 508);
+                I.a1_2.i(thirdAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.addToAccountButton, composer, 805306416, 508);
             }
             composer.p(false);
             composer.p(true);

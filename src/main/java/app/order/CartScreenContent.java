@@ -47,7 +47,7 @@ public final class CartScreenContent implements l2.e_2 {
                     }
                     l2.a_2 actionCallback = (l2.a_2) cached;
                     composer.p(false);
-                    I.a1_2.i(actionCallback, null, false, null, null, null, null, null, null, DialogComposables.mainActionLabel, composer, 805306368, 510);
+                    I.a1_2.i(actionCallback, null, false, null, null, null, null, null, null, ScreenComposables.okButton, composer, 805306368, 510);
                 }
                 return Z1.m_2.a;
             }

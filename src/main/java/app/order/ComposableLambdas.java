@@ -41,14 +41,14 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda moveTableQuestion;
 
     static {
-        tablesTitle = new ComposableLambda(-237949611, UiContentLambda.tablesTitle, false);
-        guestCountLabel = new ComposableLambda(-1141101274, UiContentLambda.guestCountLabel, false);
-        otherLabel = new ComposableLambda(795286124, UiContentLambda.otherLabel, false);
-        resendToKitchenLabel = new ComposableLambda(-414278039, UiContentLambda.resendToKitchenLabel, false);
-        moveTableLabel = new ComposableLambda(1807767250, UiContentLambda.moveTableLabel, false);
-        splitBillLabel = new ComposableLambda(1941354161, UiContentLambda.splitBillLabel, false);
-        emptyCartLabel = new ComposableLambda(2074941072, UiContentLambda.emptyCartLabel, false);
-        newAccountLabel = new ComposableLambda(1152281968, UiContentLambda.newAccountLabel, false);
+        tablesTitle = new ComposableLambda(-237949611, UiContentLambda.TABLES_BACK_ICON, false);
+        guestCountLabel = new ComposableLambda(-1141101274, UiContentLambda.GUEST_COUNT_ICON, false);
+        otherLabel = new ComposableLambda(795286124, UiContentLambda.OTHER_ICON, false);
+        resendToKitchenLabel = new ComposableLambda(-414278039, UiContentLambda.RESEND_TO_KITCHEN_TEXT, false);
+        moveTableLabel = new ComposableLambda(1807767250, UiContentLambda.MOVE_TABLE_TEXT, false);
+        splitBillLabel = new ComposableLambda(1941354161, UiContentLambda.OPEN_SEPARATE_BILL_TEXT, false);
+        emptyCartLabel = new ComposableLambda(2074941072, UiContentLambda.CLEAR_CART_TEXT, false);
+        newAccountLabel = new ComposableLambda(1152281968, UiContentLambda.NEW_BILL_TEXT, false);
         // The content for this entry comes from OrderButtonContents, the others above from
         // UiContentLambda. Moving an entry means changing both its holder and its content source.
         unsentOrderTitle = new ComposableLambda(-473032633, OrderButtonContents.UnsentOrderTitle, false);
@@ -60,21 +60,21 @@ public abstract class ComposableLambdas {
         noteButton = new ComposableLambda(256400157, OrderButtonContents.NoteButton, false);
         sendToKitchenTextButton = new ComposableLambda(-1422704687, OrderButtonContents.SendToKitchenTextButton, false);
         deleteItemButton = new ComposableLambda(899097231, OrderButtonContents.DeleteItemButton, false);
-        unsentItemsMessage = new ComposableLambda(-190407446, UiContentLambda.unsentItemsMessage, false);
-        decrementButton = new ComposableLambda(-152444150, UiContentLambda.decrementButton, false);
-        incrementButton = new ComposableLambda(-1944329037, UiContentLambda.incrementButton, false);
-        closeLabel = new ComposableLambda(878419920, UiContentLambda.closeLabel, false);
-        productSearchHint = new ComposableLambda(-1961501268, UiContentLambda.productSearchHint, false);
-        searchIcon = new ComposableLambda(-1827914357, UiContentLambda.searchIcon, false);
+        unsentItemsMessage = new ComposableLambda(-190407446, UiContentLambda.UNSENT_ITEMS_TEXT, false);
+        decrementButton = new ComposableLambda(-152444150, UiContentLambda.MINUS_LABEL, false);
+        incrementButton = new ComposableLambda(-1944329037, UiContentLambda.PLUS_LABEL, false);
+        closeLabel = new ComposableLambda(878419920, UiContentLambda.CLOSE_ICON, false);
+        productSearchHint = new ComposableLambda(-1961501268, UiContentLambda.PRODUCT_SEARCH_PLACEHOLDER, false);
+        searchIcon = new ComposableLambda(-1827914357, UiContentLambda.SEARCH_ICON, false);
         confirmButton = new ComposableLambda(252826646, OrderButtonContents.ConfirmButton, false);
         cancelButton = new ComposableLambda(1180928159, OrderButtonContents.CancelButton, false);
         saveButton = new ComposableLambda(-2063471810, OrderButtonContents.SaveButton, false);
         cancelTextButton = new ComposableLambda(383420111, OrderButtonContents.CancelTextButton, false);
-        kitchenNoteLabel = new ComposableLambda(-637742278, UiContentLambda.kitchenNoteLabel, false);
+        kitchenNoteLabel = new ComposableLambda(-637742278, UiContentLambda.KITCHEN_NOTE_LABEL, false);
         saveTextButton = new ComposableLambda(-1852227896, OrderButtonContents.SaveTextButton, false);
         dismissButton = new ComposableLambda(-125490153, OrderButtonContents.DismissButton, false);
-        guestCountMessage = new ComposableLambda(-491466788, UiContentLambda.guestCountMessage, false);
+        guestCountMessage = new ComposableLambda(-491466788, UiContentLambda.GUEST_COUNT_LABEL, false);
         cancelDialogButton = new ComposableLambda(1511280362, OrderButtonContents.CancelDialogButton, false);
-        moveTableQuestion = new ComposableLambda(-678853885, UiContentLambda.moveTableQuestion, false);
+        moveTableQuestion = new ComposableLambda(-678853885, UiContentLambda.MOVE_TARGET_TITLE, false);
     }
 }

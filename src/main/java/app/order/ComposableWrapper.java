@@ -12,9 +12,9 @@ import l2.BinaryCallback;
  */
 public final class ComposableWrapper implements BinaryCallback {
     public final int kind;
-    public final ActionCallback content;
+    public final l2.a_2 content;
 
-    public ComposableWrapper(ActionCallback actionCallback, int n) {
+    public ComposableWrapper(l2.a_2 actionCallback, int n) {
         this.kind = n;
         this.content = actionCallback;
     }

@@ -15,10 +15,10 @@ import l2.ContentBlock;
  */
 public final class ContentComposable implements BinaryCallback {
     public final int kind;
-    public final ContentBlock onChange;
+    public final l2.c_2 onChange;
     public final MutableState state;
 
-    public ContentComposable(ContentBlock contentBlock, MutableState mutableState, int n) {
+    public ContentComposable(l2.c_2 contentBlock, MutableState mutableState, int n) {
         this.kind = n;
         this.onChange = contentBlock;
         this.state = mutableState;
@@ -35,7 +35,7 @@ public final class ContentComposable implements BinaryCallback {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1729425416);
-                    ContentBlock contentBlock = this.onChange;
+                    l2.c_2 contentBlock = this.onChange;
                     boolean callbackChanged = composer.changed(contentBlock);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when onChange differs or nothing is remembered
@@ -57,7 +57,7 @@ public final class ContentComposable implements BinaryCallback {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(451957661);
-            ContentBlock contentBlock = this.onChange;
+            l2.c_2 contentBlock = this.onChange;
             boolean callbackChanged = composer.changed(contentBlock);
             Object remembered = composer.rememberedValue();
             if (callbackChanged || remembered == ComposerCompanion.Empty) {

@@ -1,7 +1,6 @@
 package app.order;
 
 import app.screens.MainScreens;
-import app.screens.TableScreens;
 
 /**
  * Composable yeniden-çağırma lambdaları; {@code kind} ile ayrılır.
@@ -51,7 +50,7 @@ public final class ContentLambda implements l2.e_2 {
                 L.p_2 comp = (L.p_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = L.d_2.S(flags | 1);
-                TableScreens.tableScreen((OrderViewModel) target, comp, updatedFlags);
+                app.pos.ui.TableScreens.WaiterScreen((OrderViewModel) target, comp, updatedFlags);
                 return Z1.m_2.a;
             }
             // Every kind above 3 treats target as the theme content, so a new screen kind must be
@@ -60,7 +59,7 @@ public final class ContentLambda implements l2.e_2 {
                 L.p_2 comp = (L.p_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = L.d_2.S(flags | 1);
-                AppTheme.wrap((T.a_2) target, comp, updatedFlags);
+                AppTheme.ApplyTheme((T.a_2) target, comp, updatedFlags);
                 return Z1.m_2.a;
             }
         }

@@ -40,7 +40,7 @@ public final class ContentSlot implements l2.f_2 {
             m2.i_2.e("$this$item", $this$item);
             // Drawing is skipped only when the masked bits equal 16 and composer.x() is true.
             if ((changed & 17) != 16 || !composer.x()) {
-                Bill bill = (Bill) this.field;
+                Order bill = (Order) this.field;
                 // A null bill shows a total of 0.
                 OrderComposables.sectionTitle("Hesaptakiler · " + Formats.formatPrice(bill != null ? bill.total : 0.0), AppTheme.brandColor, composer, 48);
             } else {

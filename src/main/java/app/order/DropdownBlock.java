@@ -33,7 +33,7 @@ public final class DropdownBlock implements l2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        T.a_2 c = MenuComposables.menuItemText;
+                        T.a_2 c = MenuComposables.waiterLock;
                         // Each Q(...)/p(false) pair brackets one remembered value; the constants
                         // must stay distinct and each group must be closed, or slot positions
                         // shift between compositions.
@@ -90,7 +90,7 @@ public final class DropdownBlock implements l2.f_2 {
                         }
                         l2.a_2 onNavigate = (l2.a_2) rememberedValue;
                         composer.p(false);
-                        I.a1_2.f(onNavigate, null, false, null, null, MenuComposables.actionIcon, composer, 196608);
+                        I.a1_2.f(onNavigate, null, false, null, null, MenuComposables.refreshButton, composer, 196608);
                         X.n_2 tokens = X.n_2.a;
                         // From here to the matching p(true) the node-creation sequence must keep
                         // its order: start node, create or reuse, then set modifier, locals,
@@ -129,7 +129,7 @@ public final class DropdownBlock implements l2.f_2 {
                         }
                         l2.a_2 onBack = (l2.a_2) rememberedValue3;
                         composer.p(false);
-                        I.a1_2.f(onBack, null, false, null, null, MenuComposables.overflowIcon, composer, 196614);
+                        I.a1_2.f(onBack, null, false, null, null, MenuComposables.menu, composer, 196614);
                         boolean visible = (Boolean) state.getValue();
                         composer.Q(-1236522363);
                         Object rememberedValue4 = composer.G();
@@ -209,19 +209,19 @@ public final class DropdownBlock implements l2.f_2 {
                                     composer.p(false);
                                 } else {
                                     composer.Q(419611138);
-                                    q.c0_2.d(vm, composer, 0);
+                                    app.pos.ui.TableScreens.WaiterScreen(vm, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.Q(419609472);
-                                q.Z_2.b(vm, composer, 0);
+                                app.screens.MainScreens.screen(vm, composer, 0);
                                 composer.p(false);
                             }
                         } else {
                             composer.Q(419607562);
                             // Only stage 0 receives this.state, cast to a callback, so in this
                             // kind state must be an l2.a_2.
-                            q.Z_2.a(vm, (l2.a_2) this.state, composer, 0);
+                            app.screens.MainScreens.pairing(vm, (l2.a_2) this.state, composer, 0);
                             composer.p(false);
                         }
                         composer.Q(419614562);

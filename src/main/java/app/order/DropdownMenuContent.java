@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements l2.f_2 {
             L.c0_2 showMenu = this.editing;
             OrderViewModel viewModel = this.viewModel;
             if (tc != null) {
-                T.a_2 itemText = ComposableLambdas.orderItemText;
+                T.a_2 itemText = ComposableLambdas.resendToKitchenLabel;
                 composer.Q(-89609941);
                 boolean changed = composer.h(viewModel);
                 Object rememberedValue = composer.G();
@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements l2.f_2 {
                 // unreadable permissions fall back to an empty object
                 JSONObject emptyPerms = new JSONObject();
                 if (((JSONObject) (perms instanceof Z1.i_2 ? emptyPerms : perms)).optBoolean("masa_tasi", false)) {
-                    T.a_2 itemText2 = ComposableLambdas.moveTableItemText;
+                    T.a_2 itemText2 = ComposableLambdas.moveTableLabel;
                     composer.Q(-89604379);
                     Object rememberedValue2 = composer.G();
                     // Remembered once with no key; the captured flags must stay the same state
@@ -90,7 +90,7 @@ public final class DropdownMenuContent implements l2.f_2 {
             composer.p(false);
             composer.Q(-89602274);
             if (tc != null) {
-                T.a_2 itemText3 = ComposableLambdas.orderExtraItemText;
+                T.a_2 itemText3 = ComposableLambdas.splitBillLabel;
                 composer.Q(-89599609);
                 boolean changed2 = composer.h(viewModel);
                 Object rememberedValue3 = composer.G();
@@ -106,7 +106,7 @@ public final class DropdownMenuContent implements l2.f_2 {
             // The cart item opens no outer group, unlike the ones above, so it must stay last in
             // this block.
             if (!viewModel.cart.isEmpty()) {
-                T.a_2 itemText4 = ComposableLambdas.cartItemText;
+                T.a_2 itemText4 = ComposableLambdas.emptyCartLabel;
                 composer.Q(-89594618);
                 Object rememberedValue4 = composer.G();
                 if (rememberedValue4 == composerEmpty) {

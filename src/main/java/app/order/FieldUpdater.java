@@ -36,16 +36,16 @@ public final class FieldUpdater implements ContentBlock {
                     // Input is cut to at most 200 characters. For example, a 250-character paste
                     // keeps its first 200.
                     String limited = TextUtils.take(text, 200);
-                    List items = OrderComposables.rowItems;
+                    List items = OrderComposables.quickNotes;
                     ((MutableState) target).setValue(limited);
                     return unitObject;
                 }
                 case 1: {
                     LazyListScope scope = (LazyListScope) input;
-                    List items = OrderComposables.rowItems;
+                    List items = OrderComposables.quickNotes;
                     int size = items.size();
-                    ContentTypeLambda contentType = new ContentTypeLambda(1, items);
-                    RowItemContent rowItemContent = new RowItemContent(items, (MutableState) target, 0);
+                    ItemIndexLookup contentType = new ItemIndexLookup(1, items);
+                    ListItemContent rowItemContent = new ListItemContent(items, (MutableState) target, 0);
                     ComposableLambda itemContent = new ComposableLambda(-632812321, rowItemContent, true);
                     LazyListInterval interval = new LazyListInterval(null, contentType, itemContent);
                     // A single interval covers every row item; contentType and the row content
@@ -55,7 +55,7 @@ public final class FieldUpdater implements ContentBlock {
                 }
                 case 2: {
                     String text = (String) input;
-                    List items = OrderComposables.rowItems;
+                    List items = OrderComposables.quickNotes;
                     ((MutableState) target).setValue(text);
                     return unitObject;
                 }

@@ -25,7 +25,7 @@ public final class KeypadInputAction implements l2.a_2 {
 
     @Override
     public final Object a() {
-        Z1.m_2 unit = Z1.m_2.a;
+        Object unit = Z1.m_2.a;
         Object target = this.target;
         L.c0_2 access = this.state;
         Object payload = this.payload;
@@ -33,7 +33,7 @@ public final class KeypadInputAction implements l2.a_2 {
         // constructor.
         switch (this.kind) {
             case 0: {
-                List orderNotes = OrderComposables.orderNotes;
+                List orderNotes = OrderComposables.quickNotes;
                 // Clearing the shared state first closes the dialog or selection before the row
                 // task starts.
                 access.setValue(null);
@@ -41,11 +41,11 @@ public final class KeypadInputAction implements l2.a_2 {
                 OrderRow row = (OrderRow) payload;
                 // The row task runs in the view model's coroutine scope, so it is cancelled with
                 // the view model rather than with this screen.
-                v2.v_2.p(androidx.lifecycle.I_2.g(viewModel), null, null, new OrderRowTask(viewModel, row, null), 3);
+                v2.v_2.p(androidx.lifecycle.I_2.g(viewModel), null, null, new SaveOrderResponse(viewModel, row, null), 3);
                 return unit;
             }
             case 1: {
-                List orderNotes = OrderComposables.orderNotes;
+                List orderNotes = OrderComposables.quickNotes;
                 access.setValue(null);
                 ((L.c0_2) target).setValue((OrderRow) payload);
                 return unit;

@@ -26,7 +26,7 @@ public final class LabelContent implements l2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Item item = (Item) this.item;
+                    ServingUnit item = (ServingUnit) this.item;
                     // Shows the name and formatted price at 13 scaled units, e.g. "Tea · "
                     // followed by the price.
                     j2.b(item.name + " · " + Formats.formatPrice(item.price), null, 0L, M2.d_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

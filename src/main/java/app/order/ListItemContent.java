@@ -35,7 +35,7 @@ public final class ListItemContent extends Lambda implements QuaternaryCallback 
     @Override
     public final Object invoke(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
         // Mode 0 casts items to String and selection to a String value; any other mode casts items
-        // to GroupItem and selection to a Number, so both lists must match the mode passed in.
+        // to MenuGroup and selection to a Number, so both lists must match the mode passed in.
         switch (mode) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -56,7 +56,7 @@ public final class ListItemContent extends Lambda implements QuaternaryCallback 
                 } else {
                     String note = (String) items.get(index);
                     composer.startReplaceGroup(38294978);
-                    List orderItems = OrderComposables.items;
+                    List orderItems = OrderComposables.quickNotes;
                     boolean selected = StringUtils.equal((String) selection.getValue(), note);
                     composer.startReplaceGroup(-830047174);
                     boolean notKey = composer.changed(note);
@@ -87,10 +87,10 @@ public final class ListItemContent extends Lambda implements QuaternaryCallback 
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GroupItem schedule = (GroupItem) items.get(index);
+                    MenuGroup schedule = (MenuGroup) items.get(index);
                     composer.startReplaceGroup(2124483654);
                     int scheduleId = schedule.id;
-                    List orderItems = OrderComposables.items;
+                    List orderItems = OrderComposables.quickNotes;
                     // The selected value must be a Number; a null selection throws here instead of
                     // reading as unselected.
                     boolean selected = scheduleId == ((Number) selection.getValue()).intValue();

@@ -30,10 +30,10 @@ public final class MainActions implements l2.a_2 {
                 viewModel.billSignature = "";
                 return Z1.m_2.a;
             case 1:
-                ((OrderViewModel) this.viewModel).setPolling(true);
+                ((OrderViewModel) this.viewModel).sendOrder(true);
                 return Z1.m_2.a;
             case 2:
-                ((OrderViewModel) this.viewModel).setPolling(false);
+                ((OrderViewModel) this.viewModel).sendOrder(false);
                 return Z1.m_2.a;
             case 3:
                 ((OrderViewModel) this.viewModel).setError(null);
@@ -57,7 +57,7 @@ public final class MainActions implements l2.a_2 {
                 String apkUrl = (String) viewModel4.update.getValue();
                 // Nothing happens when no update address is known.
                 if (apkUrl != null) {
-                    Context ctx = viewModel4.d();
+                    Context ctx = viewModel4.getApplication();
                     // From API 26 installing an update needs the unknown-sources permission;
                     // without it the settings screen is opened and a hint shown instead of
                     // downloading.
@@ -70,7 +70,7 @@ public final class MainActions implements l2.a_2 {
                         } catch (Throwable th) {
                             M2.l_2.m(th);
                         }
-                        viewModel4.setSyncing("Güncellemeyi kurmak için açılan ekranda “Bu kaynaktan izin ver”i açıp geri dönün.");
+                        viewModel4.setNotice("Güncellemeyi kurmak için açılan ekranda “Bu kaynaktan izin ver”i açıp geri dönün.");
                     } else {
                         v2.v_2.p(androidx.lifecycle.I_2.g(viewModel4), null, null, new UpdateCheckJob(viewModel4, apkUrl, extra, null), 3);
                     }
@@ -80,7 +80,7 @@ public final class MainActions implements l2.a_2 {
                 ((OrderViewModel) this.viewModel).reloadMenu();
                 return Z1.m_2.a;
             case 8:
-                ((OrderViewModel) this.viewModel).setLoading(true);
+                ((OrderViewModel) this.viewModel).refresh(true);
                 return Z1.m_2.a;
             default:
                 l2.a_2 next = (l2.a_2) this.viewModel;

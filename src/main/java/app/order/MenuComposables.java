@@ -11,7 +11,7 @@ public abstract class MenuComposables {
     public static final ComposableLambda waiterLock;
 
     static {
-        refreshButton = new ComposableLambda(-456320218, UiContentLambda.refreshButton, false);
+        refreshButton = new ComposableLambda(-456320218, UiContentLambda.REFRESH_ICON, false);
         // Both entries wrap the shared TopBarContent instances, so no new objects are created per
         // use.
         menu = new ComposableLambda(1480067180, TopBarContent.MENU, false);

@@ -33,12 +33,12 @@ import util.ThemeColors;
  * price, followed by the quantity row from {@link OrderComposables#priceRow}.
  */
 public final class NoteCard implements BinaryCallback {
-    public final ActionCallback onClick;
-    public final ActionCallback onMore;
+    public final l2.a_2 onClick;
+    public final l2.a_2 onMore;
     public final CartItem note;
-    public final ActionCallback onDismiss;
+    public final l2.a_2 onDismiss;
 
-    public NoteCard(ActionCallback onClick, ActionCallback onMore, CartItem note, ActionCallback onDismiss) {
+    public NoteCard(l2.a_2 onClick, l2.a_2 onMore, CartItem note, l2.a_2 onDismiss) {
         this.onClick = onClick;
         this.onMore = onMore;
         this.note = note;

@@ -19,7 +19,7 @@ public final class OrderActions implements l2.a_2 {
                 // A bill is loaded only with an empty cart, so unsent items are never overwritten;
                 // otherwise an error asks to send them first.
                 if (vm.cart.isEmpty()) {
-                    int id = ((Item) this.holder).id;
+                    int id = ((TableSummary) this.holder).id;
                     v2.v_2.p(androidx.lifecycle.I_2.g(vm), null, null, new BillLoadCoroutine(id, null, vm), 3);
                     return Z1.m_2.a;
                 }
@@ -32,8 +32,8 @@ public final class OrderActions implements l2.a_2 {
                 ((l2.a_2) this.target).a();
                 return Z1.m_2.a;
             default:
-                TableOption tc = (TableOption) this.holder;
-                ((OrderViewModel) this.target).selectedTable.setValue(tc.id);
+                Salon tc = (Salon) this.holder;
+                ((OrderViewModel) this.target).selectedSalonId.setValue(tc.id);
                 return Z1.m_2.a;
         }
     }

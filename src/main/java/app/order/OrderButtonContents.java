@@ -47,7 +47,7 @@ public final class OrderButtonContents implements l2.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         X.n_2 modifier = X.n_2.a;
-        Z1.m_2 unit = Z1.m_2.a;
+        Object unit = Z1.m_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -93,10 +93,10 @@ public final class OrderButtonContents implements l2.f_2 {
                         }
                         L.d_2.P(composer, materializedModifier, w0.i_2.c);
                         K0.k_2 titleWeight = K0.k_2.i;
-                        j2.b("Hen\u00fcz \u00fcr\u00fcn yok", null, PosColors.textPrimary, 0L, null, titleWeight, null, 0L,
+                        j2.b("Hen\u00fcz \u00fcr\u00fcn yok", null, AppTheme.brandColor, 0L, null, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         j2.b("\u201c\u00dcr\u00fcn ekle\u201d ile men\u00fcden se\u00e7in. Masa ilk \u00fcr\u00fcn g\u00f6nderilince a\u00e7\u0131l\u0131r.",
-                                null, PosColors.textMuted, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0,
+                                null, AppTheme.surfaceColor, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0,
                                 0, null, null, composer, 390, 0, 130554);
                         composer.p(true);
                     }
@@ -231,7 +231,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     } else {
                         // Destructive actions, here and in case 20, set the danger color, changing
                         // the packed flags to 390 and the default mask to 131066.
-                        j2.b("Sil ve \u00e7\u0131k", null, PosColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        j2.b("Sil ve \u00e7\u0131k", null, AppTheme.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return unit;
@@ -396,7 +396,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     } else {
                         // Case 15 is a list item title, not a button, so it takes the list item
                         // scope like case 0.
-                        OrderComposables.sectionTitle("Yeni sipari\u015f \u00b7 g\u00f6nderilmedi", PosColors.accent,
+                        OrderComposables.sectionTitle("Yeni sipari\u015f \u00b7 g\u00f6nderilmedi", AppTheme.successColor,
                                 composer, 54);
                     }
                     return unit;
@@ -452,7 +452,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        j2.b("Bu cihaz\u0131n e\u015flemesini kald\u0131r", null, PosColors.textMuted, M2.d_2.E(13), null,
+                        j2.b("Bu cihaz\u0131n e\u015flemesini kald\u0131r", null, AppTheme.surfaceColor, M2.d_2.E(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     return unit;
@@ -466,7 +466,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        j2.b("Kald\u0131r", null, PosColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        j2.b("Kald\u0131r", null, AppTheme.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 390, 0, 131066);
                     }
                     return unit;

@@ -85,15 +85,15 @@ public abstract class OrderComposables {
             L.d_2.P(composer, materializedModifier, w0.i_2.c);
             z.d_2 shape = z.e_2.a;
             long whiteColor = e0.t_2.c;
-            o.u_2 border = M2.d_2.a(1, AppTheme.outline);
+            o.u_2 border = M2.d_2.a(1, AppTheme.dangerColor);
             float buttonSize = 40;
             // The low three bits of i carry onClick's change state, and they are passed on to the
             // first button.
-            N1_2.b(onClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, shape, whiteColor, 0L, 0.0f, border, null, ComposableLambdas.decrementIcon, composer, (i & 14) | 0x6006030, 740);
+            N1_2.b(onClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, shape, whiteColor, 0L, 0.0f, border, null, ComposableLambdas.decrementButton, composer, (i & 14) | 0x6006030, 740);
             j2.b(Formats.formatNumber(d), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize), 0L, M2.d_2.E(18), null, K0.k_2.j, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
             // Shifting by 6 moves onLongClick's change bits into the first-parameter slot that the
             // button expects.
-            N1_2.b(onLongClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, shape, AppTheme.accent, 0L, 0.0f, null, null, ComposableLambdas.incrementIcon, composer, ((i >> 6) & 14) | 0x6030, 996);
+            N1_2.b(onLongClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, shape, AppTheme.successColor, 0L, 0.0f, null, null, ComposableLambdas.incrementButton, composer, ((i >> 6) & 14) | 0x6030, 996);
             composer.end(true);
         }
         // The restart block keeps the original changed value, so a recomposition started from this
@@ -254,14 +254,14 @@ public abstract class OrderComposables {
             }
             L.d_2.P(composer, materializedModifier, w0.i_2.c);
             float defaultHeight = l2_2.a;
-            long primaryColor = AppTheme.primary;
+            long primaryColor = AppTheme.brandColor;
             long whiteColor = e0.t_2.c;
             k2_2 topBarColors = l2_2.a(primaryColor, whiteColor, whiteColor, whiteColor, composer, 2);
-            I.z_2.b(T.f_2.b(-1643746924, new OrderListContent(table, 0, orderN), composer), null, T.f_2.b(1328041426, new ActionButtonContent2(waiterViewModel, mutableState8, 2), composer), T.f_2.b(-427472567, new TopBarContent2(mutableState3, mutableState, orderN, waiterViewModel, mutableState4, mutableState8), composer), 0.0f, null, topBarColors, composer, 3462, 178);
+            I.z_2.b(T.f_2.b(-1643746924, new TableScreenContent(table, 0, orderN), composer), null, T.f_2.b(1328041426, new ActionButtonContent2(waiterViewModel, mutableState8, 2), composer), T.f_2.b(-427472567, new TopBarContent2(mutableState3, mutableState, orderN, waiterViewModel, mutableState4, mutableState8), composer), 0.0f, null, topBarColors, composer, 3462, 178);
             composer.startReplaceGroup(-192871225);
             // The offline warning appears only while the model reports no connection.
             if (((Boolean) waiterViewModel.offline.getValue()).booleanValue()) {
-                q.Z_2.i("Bağlantı yok. Gönderdiğiniz sipariş telefonda sıraya alınır.", AppTheme.warning, null, composer, 54, 4);
+                q.Z_2.i("Bağlantı yok. Gönderdiğiniz sipariş telefonda sıraya alınır.", AppTheme.textColor, null, composer, 54, 4);
             }
             composer.end(false);
             List list = (List) waiterViewModel.tableBills.getValue();
@@ -314,7 +314,7 @@ public abstract class OrderComposables {
             q.Z_2.d(listModifier, null, paddingValuesC, false, null, null, null, false, listContent, composer, 384);
             // The cart total d is computed once per composition and handed to the bottom bar
             // together with the picker flag.
-            N1_2.a(null, null, e0.t_2.c, 0L, 0.0f, 8, null, T.f_2.b(475489011, new BillTotalContent(waiterViewModel, d, mutableState2), composer), composer, 12779904, 91);
+            N1_2.a(null, null, e0.t_2.c, 0L, 0.0f, 8, null, T.f_2.b(475489011, new CartContent(waiterViewModel, d, mutableState2), composer), composer, 12779904, 91);
             composer.end(true);
             composer.startReplaceGroup(685980702);
             // The product picker is composed only while its flag is true. Its remembered search
@@ -397,7 +397,7 @@ public abstract class OrderComposables {
                 }
                 l2.a_2 onDismissRow = (l2.a_2) objNextSlot16;
                 composer.end(false);
-                I.a1_2.a(onDismissRow, T.f_2.b(-1498511044, new LambdaContent(waiterViewModel, orderRow2, mutableState7), composer), null, T.f_2.b(1873288826, new LambdaContent(orderRow2, mutableState7, mutableState6, 2), composer), null, T.f_2.b(950121400, new ItemContent(orderRow2, 0), composer), T.f_2.b(-1658945961, new ItemContent(orderRow2, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                I.a1_2.a(onDismissRow, T.f_2.b(-1498511044, new LambdaContent(waiterViewModel, orderRow2, mutableState7), composer), null, T.f_2.b(1873288826, new LambdaContent(orderRow2, mutableState7, mutableState6, 2), composer), null, T.f_2.b(950121400, new OrderItemDialog(orderRow2, 0), composer), T.f_2.b(-1658945961, new OrderItemDialog(orderRow2, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
             composer.startReplaceGroup(686012157);
@@ -417,7 +417,7 @@ public abstract class OrderComposables {
                 boolean zChanged5 = composer.changedInstance(waiterViewModel);
                 Object objNextSlot18 = composer.rememberedValue();
                 if (zChanged5 || objNextSlot18 == empty) {
-                    objNextSlot18 = new SectionBlock(waiterViewModel, mutableState3, 0);
+                    objNextSlot18 = new LazyRowBlock(waiterViewModel, mutableState3, 0);
                     composer.updateRememberedValue(objNextSlot18);
                 }
                 l2.c_2 onConfirmGuests = (l2.c_2) objNextSlot18;
@@ -440,7 +440,7 @@ public abstract class OrderComposables {
                 boolean zChanged6 = composer.changedInstance(waiterViewModel);
                 Object objNextSlot20 = composer.rememberedValue();
                 if (zChanged6 || objNextSlot20 == empty) {
-                    objNextSlot20 = new SectionBlock(waiterViewModel, mutableState4, 1);
+                    objNextSlot20 = new LazyRowBlock(waiterViewModel, mutableState4, 1);
                     composer.updateRememberedValue(objNextSlot20);
                 }
                 l2.c_2 onSelectTable = (l2.c_2) objNextSlot20;
@@ -460,7 +460,7 @@ public abstract class OrderComposables {
                 }
                 l2.a_2 onDismissExit = (l2.a_2) objNextSlot21;
                 composer.end(false);
-                I.a1_2.a(onDismissExit, T.f_2.b(-539043986, new ActionButtonContent2(waiterViewModel, mutableState8, 0), composer), null, T.f_2.b(1782757932, new ActionButtonContent2(waiterViewModel, mutableState8, 1), composer), null, ComposableLambdas.exitDialogTitle, T.f_2.b(-1176990135, new TableScreenContent(waiterViewModel, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                I.a1_2.a(onDismissExit, T.f_2.b(-539043986, new ActionButtonContent2(waiterViewModel, mutableState8, 0), composer), null, T.f_2.b(1782757932, new ActionButtonContent2(waiterViewModel, mutableState8, 1), composer), null, ComposableLambdas.unsentItemsMessage, T.f_2.b(-1176990135, new CartScreenContent(waiterViewModel, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.skipToGroupEnding();
@@ -474,7 +474,7 @@ public abstract class OrderComposables {
     /**
      * Writes a boxed Boolean into a flag state.
      */
-    public static final void setToggleValue(MutableState mutableState, boolean z) {
+    public static final void setToggleValue(L.c0_2 mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
@@ -505,7 +505,7 @@ public abstract class OrderComposables {
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SectionBlock2(str, j, i);
+            scopeUpdateEndRestartGroup.block = new TitleBlock(str, j, i);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class OrderComposables {
             // formatNumber drops the fraction.
             String str = Formats.formatNumber(orderRow.quantity) + "×";
             K0.k_2 fontWeightDefaults = K0.k_2.j;
-            long primaryColor = AppTheme.primary;
+            long primaryColor = AppTheme.brandColor;
             j2.b(str, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44), primaryColor, 0L, null, fontWeightDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
             X.q_2 weightedModifier = t.W_2.a(rowScope, 1.0f);
             t.x_2 measurePolicyA2 = t.v_2.a(t.m_2.c, X.b_2.p, composer, 0);
@@ -595,16 +595,16 @@ public abstract class OrderComposables {
             // always agree.
             String str4 = sent ? "Mutfağa gitti" : "Mutfağa gönderilmedi";
             long jE = M2.d_2.E(11);
-            j2.b(str4, null, sent ? AppTheme.success : AppTheme.pending, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            j2.b(str4, null, sent ? AppTheme.accentColor : AppTheme.textColor, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
             j2.b(zH ? "—" : Formats.formatPrice(orderRow.amount), null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.end(true);
-            long dividerColor = AppTheme.outline;
+            long dividerColor = AppTheme.dangerColor;
             I.a1_2.e(androidx.compose.foundation.layout.a_2.k(modifierCompanion, horizontalPadding, 0.0f, 2), 0.0f, dividerColor, composer, 390, 2);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RestartBlock(orderRow, actionCallback, i, 2);
+            scopeUpdateEndRestartGroup.block = new SectionBlock(orderRow, actionCallback, i, 2);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class OrderComposables {
             }
             MutableState mutableState = (MutableState) objNextSlot;
             composer.end(false);
-            I.a1_2.a(actionCallback, T.f_2.b(-1491708200, new ContentWrapper(contentBlock, mutableState, 0), composer), null, T.f_2.b(1155896154, new ComposableWrapper(actionCallback, 0), composer), null, ComposableLambdas.guestCountTitle, T.f_2.b(-1315148259, new ScreenContent(mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 3) & 14) | 1772592, 0, 16276);
+            I.a1_2.a(actionCallback, T.f_2.b(-1491708200, new ContentComposable(contentBlock, mutableState, 0), composer), null, T.f_2.b(1155896154, new ComposableWrapper(actionCallback, 0), composer), null, ComposableLambdas.guestCountMessage, T.f_2.b(-1315148259, new ScreenContent(mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 3) & 14) | 1772592, 0, 16276);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -681,7 +681,7 @@ public abstract class OrderComposables {
             }
             MutableState mutableState = (MutableState) objNextSlot;
             composer.end(false);
-            I.a1_2.a(actionCallback, T.f_2.b(1935074606, new ContentWrapper(contentBlock, mutableState, 1), composer), null, T.f_2.b(842439404, new ComposableWrapper(actionCallback, 1), composer), null, T.f_2.b(-250195798, new MessageText(str2, 0), composer), T.f_2.b(1350970249, new ScreenContent(mutableState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 1772592, 0, 16276);
+            I.a1_2.a(actionCallback, T.f_2.b(1935074606, new ContentComposable(contentBlock, mutableState, 1), composer), null, T.f_2.b(842439404, new ComposableWrapper(actionCallback, 1), composer), null, T.f_2.b(-250195798, new MessageText(str2, 0), composer), T.f_2.b(1350970249, new ScreenContent(mutableState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 1772592, 0, 16276);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -715,7 +715,7 @@ public abstract class OrderComposables {
             long jD = e0.K_2.d(4294965229L);
             z.d_2 shapeA = z.e_2.a(14);
             o.u_2 border = M2.d_2.a(1, e0.K_2.d(4294891434L));
-            N1_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12, 4), shapeA, jD, 0L, 0.0f, 0.0f, border, T.f_2.b(883205929, new StatusContent(actionCallback3, actionCallback2, cartItem, actionCallback), composer), composer, 14156166, 56);
+            N1_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12, 4), shapeA, jD, 0L, 0.0f, 0.0f, border, T.f_2.b(883205929, new NoteCard(actionCallback3, actionCallback2, cartItem, actionCallback), composer), composer, 14156166, 56);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -756,11 +756,11 @@ public abstract class OrderComposables {
                     }
                 }
             }
-            I.a1_2.a(actionCallback, T.f_2.b(-13567609, new ComposableWrapper(actionCallback, 2), composer), null, null, null, ComposableLambdas.tablePickerTitle, T.f_2.b(1302308194, new OrderListContent(arrayList, 1, contentBlock), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1769520, 0, 16284);
+            I.a1_2.a(actionCallback, T.f_2.b(-13567609, new ComposableWrapper(actionCallback, 2), composer), null, null, null, ComposableLambdas.moveTableQuestion, T.f_2.b(1302308194, new TableScreenContent(arrayList, 1, contentBlock), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1769520, 0, 16284);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TablePickerBlock(waiterViewModel, actionCallback, contentBlock, i);
+            scopeUpdateEndRestartGroup.block = new DividerBlock(waiterViewModel, actionCallback, contentBlock, i);
         }
     }
 
@@ -800,11 +800,11 @@ public abstract class OrderComposables {
             z.d_2 shapeA = z.e_2.a(14);
             o.u_2 border;
             if (u2.e_2.E(str)) {
-                border = M2.d_2.a(1, AppTheme.outline);
+                border = M2.d_2.a(1, AppTheme.dangerColor);
             } else {
                 border = null;
             }
-            N1_2.b(actionCallback, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 84, 0.0f, 2), false, shapeA, jD, jD2, 0.0f, border, null, T.f_2.b(1940766198, new PriceContent(d, product), composer), composer, ((i2 >> 6) & 14) | 48, 708);
+            N1_2.b(actionCallback, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 84, 0.0f, 2), false, shapeA, jD, jD2, 0.0f, border, null, T.f_2.b(1940766198, new SummaryContent(d, product), composer), composer, ((i2 >> 6) & 14) | 48, 708);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -926,14 +926,14 @@ public abstract class OrderComposables {
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RestartBlock(waiterViewModel, actionCallback, i, 0);
+            scopeUpdateEndRestartGroup.block = new SectionBlock(waiterViewModel, actionCallback, i, 0);
         }
     }
 
     /**
      * Writes a boxed Boolean into a flag state.
      */
-    public static final void setFlag(MutableState mutableState, boolean z) {
+    public static final void setFlag(L.c0_2 mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 }

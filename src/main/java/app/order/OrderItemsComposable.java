@@ -46,7 +46,7 @@ public final class OrderItemsComposable extends m2.j_2 implements l2.g_2 {
         if ((((changed & 0x30) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            OrderItem item = (OrderItem) ((List) this.items).get(index);
+            OrderRow item = (OrderRow) ((List) this.items).get(index);
             composer.Q(1519634050);
             composer.Q(-89526414);
             boolean itemChanged = composer.f(item);
@@ -75,7 +75,7 @@ public final class OrderItemsComposable extends m2.j_2 implements l2.g_2 {
         if ((((changed & 0x30) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            MenuItem item = (MenuItem) ((ArrayList) this.items).get(index);
+            ServingUnit item = (ServingUnit) ((ArrayList) this.items).get(index);
             composer.Q(1356327168);
             composer.Q(1983415729);
             l2.c_2 onSelect = (l2.c_2) this.handler;
@@ -94,7 +94,7 @@ public final class OrderItemsComposable extends m2.j_2 implements l2.g_2 {
             // The card gets a 12 rounded shape and 4 padding on every side; its contents come from
             // ItemCardContents for the same item.
             I.a1_2.g(onClick, null, false, shape, null, null, null, new t.P_2(padding, padding, padding, padding), null,
-                    T.f_2.b(1430139140, new ItemCardContents(item, 0), composer), composer, 817889280, 374);
+                    T.f_2.b(1430139140, new LabelContent(0, item), composer), composer, 817889280, 374);
             composer.p(false);
         }
     }

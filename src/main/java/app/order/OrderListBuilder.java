@@ -10,11 +10,11 @@ import java.util.List;
 public final class OrderListBuilder implements l2.c_2 {
 
     public final OrderViewModel viewModel;
-    public final Bill order;
+    public final Order order;
     public final L.c0_2 pendingDialog;
     public final L.c0_2 rowMenuState;
 
-    public OrderListBuilder(OrderViewModel viewModel, Bill siparis, L.c0_2 pendingDialog, L.c0_2 rowMenuState) {
+    public OrderListBuilder(OrderViewModel viewModel, Order siparis, L.c0_2 pendingDialog, L.c0_2 rowMenuState) {
         this.viewModel = viewModel;
         this.order = siparis;
         this.pendingDialog = pendingDialog;
@@ -31,7 +31,7 @@ public final class OrderListBuilder implements l2.c_2 {
         if (!cartEmpty) {
             // The cart header is added only when the cart has items, so an empty cart shows no
             // header.
-            u.h_2.v(scope, ScreenComposables.cartHeader);
+            u.h_2.v(scope, ComposableLambdas.unsentOrderTitle);
             KeySelector keySelector = new KeySelector(0);
             int size = cart.size();
             DisposableCallback keys = new DisposableCallback(keySelector, 0, cart);
@@ -39,7 +39,7 @@ public final class OrderListBuilder implements l2.c_2 {
             T.a_2 content = new T.a_2(-632812321, new OrderListContent(cart, orderViewModel, this.pendingDialog, 0), true);
             scope.a.a(size, new u.g_2(keys, contentTypes, content));
         }
-        Bill siparis = this.order;
+        Order siparis = this.order;
         List activeRows;
         // A null bill leaves activeRows null, and the empty fallback below then replaces it so the
         // later isEmpty checks cannot hit null.
@@ -61,7 +61,7 @@ public final class OrderListBuilder implements l2.c_2 {
         if (!activeRows.isEmpty()) {
             // The bill header is passed the bill itself, which is non-null here because activeRows
             // is non-empty only when a bill existed.
-            u.h_2.v(scope, new T.a_2(1268905022, new OrderHeaderContent(0, siparis), true));
+            u.h_2.v(scope, new T.a_2(1268905022, new ContentSlot(0, siparis), true));
             KeySelector keySelector = new KeySelector(1);
             int size = activeRows.size();
             DisposableCallback keys = new DisposableCallback(keySelector, 1, activeRows);
@@ -72,7 +72,7 @@ public final class OrderListBuilder implements l2.c_2 {
         // Cancelled rows count as absent here, so a bill whose rows are all cancelled still shows
         // the empty-state content.
         if (cart.isEmpty() && activeRows.isEmpty()) {
-            u.h_2.v(scope, ScreenComposables.emptyListContent);
+            u.h_2.v(scope, ComposableLambdas.emptyItemsContent);
         }
         return Z1.m_2.a;
     }

@@ -1,6 +1,5 @@
 package app.order;
 
-import app.table.TableCard;
 import app.ui.ActionLambda;
 
 import java.util.ArrayList;
@@ -169,7 +168,7 @@ public final class OrderListContent extends m2.j_2 implements l2.g_2 {
                     }
                     l2.a_2 action = (l2.a_2) rememberedValue;
                     composer2.p(false);
-                    TableCard.render(rooms, currentTimeMillis, action, composer2, 0);
+                    app.pos.ui.TableScreens.TableCard(rooms, currentTimeMillis, action, composer2, 0);
                     composer2.p(false);
                 }
                 return Z1.m_2.a;

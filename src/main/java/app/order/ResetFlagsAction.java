@@ -20,12 +20,12 @@ public final class ResetFlagsAction implements l2.a_2 {
             case 0:
                 // Kind 0 closes the menu then sets the target flag true; kind 1 closes it then
                 // shows the dialog.
-                CartComponents.setMenuExpanded(this.flag, false);
+                OrderComposables.setToggleValue(this.flag, false);
                 this.target.setValue(Boolean.TRUE);
                 return Z1.m_2.a;
             case 1:
-                CartComponents.setMenuExpanded(this.flag, false);
-                CartComponents.setDialogVisible(this.target, true);
+                OrderComposables.setToggleValue(this.flag, false);
+                OrderComposables.setFlag(this.target, true);
                 return Z1.m_2.a;
             default:
                 L.c0_2 flag2 = this.flag;

@@ -17,7 +17,7 @@ public final class ScanScreenContent implements l2.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Z1.m_2 unitObject = Z1.m_2.a;
+        Object unitObject = Z1.m_2.a;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
@@ -74,7 +74,7 @@ public final class ScanScreenContent implements l2.e_2 {
                 } else {
                     // Any kind other than 0 wraps a new kind-0 instance in the theme, so the theme
                     // is applied exactly once around the main screen.
-                    AppTheme.wrap(T.f_2.b(-190435921, new ScanScreenContent(mainActivity, 0), comp), comp, 6);
+                    AppTheme.ApplyTheme(T.f_2.b(-190435921, new ScanScreenContent(mainActivity, 0), comp), comp, 6);
                 }
                 return unitObject;
             }

@@ -20,18 +20,18 @@ public final class ScreenActionCallback implements l2.a_2 {
 
     @Override
     public final Object a() {
-        Z1.m_2 birim = Z1.m_2.a;
+        Object birim = Z1.m_2.a;
         OrderViewModel orderViewModel = this.viewModel;
         L.c0_2 mutableState = this.dialogState;
         switch (this.actionId) {
             case 0:
                 // The dialog is closed before sending so it does not stay open while the order
                 // goes out.
-                CartComponents.setToggleValue(mutableState, false);
+                OrderComposables.setToggleValue(mutableState, false);
                 orderViewModel.sendOrder(true);
                 return birim;
             case 1:
-                CartComponents.setToggleValue(mutableState, false);
+                OrderComposables.setToggleValue(mutableState, false);
                 // The cart is cleared before leaving the table, so unsent items are dropped rather
                 // than carried to another table.
                 orderViewModel.cart.clear();
@@ -41,14 +41,14 @@ public final class ScreenActionCallback implements l2.a_2 {
                 // Leaving with unsent items opens the confirm dialog instead; only an empty cart
                 // leaves the table directly.
                 if (!orderViewModel.cart.isEmpty()) {
-                    CartComponents.setToggleValue(mutableState, true);
+                    OrderComposables.setToggleValue(mutableState, true);
                     return birim;
                 }
                 orderViewModel.leaveTable();
                 return birim;
             case 3:
-                CartComponents.setSwitchValue(mutableState, false);
-                Bill openBill = orderViewModel.getOpenBill();
+                OrderComposables.setFlag(mutableState, false);
+                Order openBill = orderViewModel.getOpenBill();
                 // Printing runs in the view model's scope and is skipped when there is no open
                 // bill.
                 if (openBill != null) {
@@ -56,7 +56,7 @@ public final class ScreenActionCallback implements l2.a_2 {
                 }
                 return birim;
             case 4:
-                CartComponents.setSwitchValue(mutableState, false);
+                OrderComposables.setFlag(mutableState, false);
                 orderViewModel.setOpenBill(null);
                 // The open bill and its signature are reset together so no stale signature
                 // outlives its bill.
@@ -64,10 +64,10 @@ public final class ScreenActionCallback implements l2.a_2 {
                 return birim;
             case 5:
                 mutableState.setValue(Boolean.FALSE);
-                p.h_2.f(orderViewModel.getApplication());
+                com.defterya.garson.BildirimServisi.stop(orderViewModel.getApplication());
                 ((SharedPreferences) orderViewModel.prefs.sharedPreferences).edit().clear().apply();
                 orderViewModel.cart.clear();
-                orderViewModel.setStage(Screen.ESLESME);
+                orderViewModel.setStage(OrderMode.ESLESME);
                 return birim;
             case 6:
                 mutableState.setValue(Boolean.FALSE);

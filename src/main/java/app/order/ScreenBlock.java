@@ -63,7 +63,7 @@ public final class ScreenBlock implements l2.e_2 {
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updated = L.d_2.S(changedBits | 1);
-                    OrderComposables.statusBadge((BadgeItem) title, onClick, (l2.a_2) subtitle, (l2.a_2) onSelect, composer, updated);
+                    OrderComposables.statusBadge((CartItem) title, onClick, (l2.a_2) subtitle, (l2.a_2) onSelect, composer, updated);
                     return Z1.m_2.a;
                 }
             default:
@@ -71,7 +71,7 @@ public final class ScreenBlock implements l2.e_2 {
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updated = L.d_2.S(changedBits | 1);
-                    q.Z_2.c((OrderViewModel) title, onClick, (l2.a_2) subtitle, (l2.a_2) onSelect, composer, updated);
+                    app.screens.MainScreens.root((OrderViewModel) title, onClick, (l2.a_2) subtitle, (l2.a_2) onSelect, composer, updated);
                     return Z1.m_2.a;
                 }
         }

@@ -30,13 +30,13 @@ public final class SectionBlock implements l2.e_2 {
                 {
                     // Bit 0 is forced so the forwarded call recomposes instead of being skipped.
                     int updated = L.d_2.S(changedBits | 1);
-                    OrderComposables.searchPanel((OrderViewModel) target, onClick, composer, updated);
+                    OrderComposables.productPickerDialog((OrderViewModel) target, onClick, composer, updated);
                     return Z1.m_2.a;
                 }
             case 1:
                 {
                     int updated = L.d_2.S(changedBits | 1);
-                    q.Z_2.a((OrderViewModel) target, onClick, composer, updated);
+                    app.screens.MainScreens.pairing((OrderViewModel) target, onClick, composer, updated);
                     return Z1.m_2.a;
                 }
             default:

@@ -28,7 +28,7 @@ public final class SelectionAction implements ActionCallback {
         // The choice only happens with more than one unit; the product is then held in
         // selectedState so the caller can offer a unit pick.
         if (product.units.size() > 1) {
-            List orderItems = OrderComposables.items;
+            List orderItems = OrderComposables.quickNotes;
             selectedState.setValue(product);
         } else {
             // With one unit or none, first is taken on units; what it does on an empty list

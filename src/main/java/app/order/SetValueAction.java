@@ -14,10 +14,10 @@ import app.text.TextUtils;
  */
 public final class SetValueAction implements ActionCallback {
     public final int kind;
-    public final ContentBlock onChange;
+    public final l2.c_2 onChange;
     public final MutableState state;
 
-    public SetValueAction(ContentBlock contentBlock, MutableState mutableState, int n) {
+    public SetValueAction(l2.c_2 contentBlock, MutableState mutableState, int n) {
         this.kind = n;
         this.onChange = contentBlock;
         this.state = mutableState;
@@ -26,20 +26,20 @@ public final class SetValueAction implements ActionCallback {
     @Override
     public final Object compute() {
         UnitObject unitObject = UnitObject.INSTANCE;
-        ContentBlock contentBlock = this.onChange;
+        l2.c_2 contentBlock = this.onChange;
         State currentState = this.state;
         switch (this.kind) {
             case 0: {
-                List items = OrderComposables.rowItems;
+                List items = OrderComposables.quickNotes;
                 // The state must hold a Number here, or the cast fails with a ClassCastException.
-                contentBlock.handle(((Number) currentState.getValue()).intValue());
+                contentBlock.h(((Number) currentState.getValue()).intValue());
                 return unitObject;
             }
             default: {
-                List items = OrderComposables.rowItems;
+                List items = OrderComposables.quickNotes;
                 // The state must hold a String here; leading and trailing whitespace is removed
                 // before the value reaches onChange.
-                contentBlock.handle(TextUtils.trim((String) currentState.getValue()).toString());
+                contentBlock.h(TextUtils.trim((String) currentState.getValue()).toString());
                 return unitObject;
             }
         }

@@ -16,7 +16,7 @@ public final class StateResetAction implements l2.a_2 {
 
     @Override
     public final Object a() {
-        Z1.m_2 unitObject = Z1.m_2.a;
+        Object unitObject = Z1.m_2.a;
         L.c0_2 state = this.state;
         switch (kind) {
             case 0:
@@ -47,30 +47,30 @@ public final class StateResetAction implements l2.a_2 {
                 state.setValue(null);
                 return unitObject;
             case 8: {
-                List notes = OrderComposables.orderNotes;
+                List notes = OrderComposables.quickNotes;
                 state.setValue(Boolean.TRUE);
                 return unitObject;
             }
             case 9:
-                OrderComposables.setSwitchValue(state, true);
+                OrderComposables.setFlag(state, true);
                 return unitObject;
             case 10:
-                OrderComposables.setSwitchValue(state, false);
+                OrderComposables.setFlag(state, false);
                 return unitObject;
             case 11: {
-                List notes = OrderComposables.orderNotes;
+                List notes = OrderComposables.quickNotes;
                 state.setValue(Boolean.TRUE);
                 return unitObject;
             }
             case 12: {
-                List notes = OrderComposables.orderNotes;
+                List notes = OrderComposables.quickNotes;
                 // Adet 1'in altına inmez.
                 int decreased = ((Number) state.getValue()).intValue() - 1;
                 state.setValue(decreased >= 1 ? decreased : 1);
                 return unitObject;
             }
             case 13: {
-                List notes = OrderComposables.orderNotes;
+                List notes = OrderComposables.quickNotes;
                 // Adet 99'u geçmez.
                 int increased = ((Number) state.getValue()).intValue() + 1;
                 // Example: 99 becomes 100, then clamps to 99; state must already hold a Number.
@@ -78,7 +78,7 @@ public final class StateResetAction implements l2.a_2 {
                 return unitObject;
             }
             case 14: {
-                List notes = OrderComposables.orderNotes;
+                List notes = OrderComposables.quickNotes;
                 state.setValue(null);
                 return unitObject;
             }

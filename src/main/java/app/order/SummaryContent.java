@@ -117,7 +117,7 @@ public final class SummaryContent implements BinaryCallback {
                 // Clipped to the default shape and filled with the badge color, padded 7
                 // horizontally and 2 vertically.
                 Modifier modifier6 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(ThemeColors.clip(boxScope.a(),
-                        Shapes.defaultShape), AppTheme.badgeColor, GraphicsKt.rectangleShape), 7, 2);
+                        Shapes.defaultShape), AppTheme.successColor, GraphicsKt.rectangleShape), 7, 2);
                 MeasurePolicy boxMod1 = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int hash2 = composer.compoundKeyHash;
                 CompositionLocalMap cmp2 = composer.currentCompositionLocalMap();

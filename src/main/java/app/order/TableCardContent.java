@@ -23,7 +23,7 @@ public final class TableCardContent implements l2.e_2 {
     public final Object f(Object composer, Object changed) {
         L.p_2 comp = (L.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        Z1.m_2 unitObject = Z1.m_2.a;
+        Object unitObject = Z1.m_2.a;
 
         // Skips the whole cell when nothing changed and skipping is allowed.
         if ((intValue & 3) == 2 && comp.x()) {

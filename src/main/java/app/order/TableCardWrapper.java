@@ -1,6 +1,5 @@
 package app.order;
 
-import app.screens.TableScreens;
 
 /**
  * Masa kartını yeniden çağıran composable lambda.
@@ -8,10 +7,10 @@ import app.screens.TableScreens;
 public final class TableCardWrapper implements l2.e_2 {
     public final Table table;
     public final long openedAt;
-    public final l2.a_2 action;
+    public final functions.Function0 action;
     public final int flags;
 
-    public TableCardWrapper(Table table, long openedAt, l2.a_2 action, int flags) {
+    public TableCardWrapper(Table table, long openedAt, functions.Function0 action, int flags) {
         this.table = table;
         this.openedAt = openedAt;
         this.action = action;
@@ -26,7 +25,7 @@ public final class TableCardWrapper implements l2.e_2 {
         L.p_2 comp = (L.p_2) composer;
         ((Integer) changed).intValue();
         int updatedFlags = L.d_2.S(this.flags | 1);
-        TableScreens.tableCard(this.table, this.openedAt, this.action, comp, updatedFlags);
+        app.pos.ui.TableScreens.TableCard(this.table, this.openedAt, this.action, comp, updatedFlags);
         return Z1.m_2.a;
     }
 }

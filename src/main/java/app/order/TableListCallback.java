@@ -96,7 +96,7 @@ public final class TableListCallback implements l2.c_2 {
                 int size = list.size();
                 DisposableCallback keyLookup = new DisposableCallback(keys, 3, list);
                 ItemIndexLookup typeLookup = new ItemIndexLookup(2, list);
-                GridItemContent content = new GridItemContent(list, this.viewModel, this.state, 1);
+                OrderListContent content = new OrderListContent(list, this.viewModel, this.state, 1);
                 // Items are keyed by product id, so duplicate ids in the list break the grid's key
                 // uniqueness.
                 scope.v(size, keyLookup, typeLookup, new T.a_2(699646206, content, true));
@@ -112,7 +112,7 @@ public final class TableListCallback implements l2.c_2 {
                 int size = arrayList.size();
                 DisposableCallback keyLookup = new DisposableCallback(keys, 5, arrayList);
                 E.L_2 typeLookup = new E.L_2(5, arrayList);
-                GridItemContent content = new GridItemContent(arrayList, this.viewModel, (L.h0_2) this.state, 2);
+                OrderListContent content = new OrderListContent(arrayList, this.viewModel, (L.h0_2) this.state, 2);
                 scope.v(size, keyLookup, typeLookup, new T.a_2(699646206, content, true));
                 return Z1.m_2.a;
             }

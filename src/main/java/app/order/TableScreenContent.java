@@ -25,7 +25,7 @@ public final class TableScreenContent implements l2.e_2 {
     public final Object f(Object obj, Object obj2) {
         X.n_2 themeTokens = X.n_2.a;
         L.W_2 composerEmpty = L.l_2.a;
-        Z1.m_2 unit = Z1.m_2.a;
+        Object unit = Z1.m_2.a;
         Object holder = this.holder;
         Object state = this.state;
         switch (kind) {
@@ -169,10 +169,10 @@ public final class TableScreenContent implements l2.e_2 {
                     j2.b("Sepet: " + format + " ürün · " + Formats.formatPrice(priceSum), t.W_2.a(rowScope, 1.0f), 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131036);
                     z.d_2 buttonShape = z.e_2.a(dpVal2);
                     t.P_2 pSpacing = I.D_2.a;
-                    long containerColor = AppTheme.primaryColor;
+                    long containerColor = AppTheme.brandColor;
                     long neutralColor = e0.t_2.g;
                     I.C_2 buttonColors = I.D_2.a((I.Y_2) composer3.k(I.a0_2.a)).a(containerColor, neutralColor, neutralColor, neutralColor);
-                    T.a_2 actionLabel = ComposableLambdas.cartButtonText;
+                    T.a_2 actionLabel = ComposableLambdas.confirmButton;
                     I.a1_2.b((l2.a_2) holder, null, false, buttonShape, buttonColors, null, null, null, null, actionLabel, composer3, 805306368, 486);
                     composer3.p(true);
                     return unit;
@@ -197,7 +197,7 @@ public final class TableScreenContent implements l2.e_2 {
                 }
                 l2.a_2 onClick2 = (l2.a_2) rememberedValue2;
                 composer4.p(false);
-                I.a1_2.b(onClick2, null, false, null, null, null, null, null, null, ScreenComposables.confirmButtonText, composer4, 805306368, 510);
+                I.a1_2.b(onClick2, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButton, composer4, 805306368, 510);
                 return unit;
         }
     }

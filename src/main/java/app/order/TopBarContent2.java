@@ -35,12 +35,12 @@ public final class TopBarContent2 implements l2.f_2 {
             Object rememberedValue = composer.G();
             L.W_2 composerEmpty = L.l_2.a;
             if (rememberedValue == composerEmpty) {
-                rememberedValue = new StateAction(this.editing, 8);
+                rememberedValue = new StateResetAction(this.editing, 8);
                 composer.a0(rememberedValue);
             }
             l2.a_2 onBack = (l2.a_2) rememberedValue;
             composer.p(false);
-            I.a1_2.f(onBack, null, false, null, null, ComposableLambdas.navigationIcon, composer, 196614);
+            I.a1_2.f(onBack, null, false, null, null, ComposableLambdas.guestCountLabel, composer, 196614);
             X.n_2 themeTokens = X.n_2.a;
             // A box node emitted by hand; the same node start and update sequence as elsewhere,
             // ending with p(true).
@@ -67,19 +67,19 @@ public final class TopBarContent2 implements l2.f_2 {
             Object composerEmpty2 = composer.G();
             L.c0_2 showMenu = this.showMenu;
             if (composerEmpty2 == composerEmpty) {
-                composerEmpty2 = new StateAction(showMenu, 9);
+                composerEmpty2 = new StateResetAction(showMenu, 9);
                 composer.a0(composerEmpty2);
             }
             l2.a_2 actionCallback = (l2.a_2) composerEmpty2;
             composer.p(false);
-            I.a1_2.f(actionCallback, null, false, null, null, ComposableLambdas.menuIcon, composer, 196614);
+            I.a1_2.f(actionCallback, null, false, null, null, ComposableLambdas.otherLabel, composer, 196614);
             // Read here so a change of the menu flag recomposes this bar and reopens or closes the
             // dropdown.
             boolean isExpanded = ((Boolean) showMenu.getValue()).booleanValue();
             composer.Q(652128245);
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new StateAction(showMenu, 10);
+                rememberedValue2 = new StateResetAction(showMenu, 10);
                 composer.a0(rememberedValue2);
             }
             l2.a_2 actionCallback2 = (l2.a_2) rememberedValue2;

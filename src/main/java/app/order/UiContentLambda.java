@@ -186,10 +186,10 @@ public final class UiContentLambda implements BinaryCallback {
                     ComposerKt.set(composer, materializeModifier, ComposeUiNodeSetters.setModifier);
                     final long fontSize = TextUnits.sp(22);
                     final FontWeightDefaults fontWeight = FontWeightDefaults.normal;
-                    // This uses a 22 sp glyph in OrderColors.textColor with normal weight. The
+                    // This uses a 22 sp glyph in AppTheme.textColor with normal weight. The
                     // flags 200070 and 131026 reflect which of these arguments are supplied
                     // explicitly.
-                    Text.text("\u2212", null, OrderColors.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    Text.text("\u2212", null, AppTheme.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // This closes the node opened by startReusableNode. Leaving it out would leave
                     // the node open for sibling content.
                     composer.endNode(true);
@@ -597,10 +597,8 @@ public final class UiContentLambda implements BinaryCallback {
                         path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
                         path.lineTo(13.0F, 11.0F);
                         path.horizontalLineToRelative(7.0F);
-                        // This is a relative vertical segment appended straight to the shared
-                        // list. Its position between horizontalLineToRelative and lineToRelative
-                        // is significant.
-                        nodes.add(new RelativeVerticalPathNode(4.0F));
+                        // An absolute vertical segment up to y = 4, where the arrow head starts.
+                        path.verticalLineTo(4.0F);
                         path.lineToRelative(-2.35F, 2.35F);
                         path.close();
                         ImageVectorBuilder.addPath(builder, nodes, fill);

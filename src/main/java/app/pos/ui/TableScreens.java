@@ -9,12 +9,12 @@ import java.util.List;
 import app.order.AppTheme;
 import app.order.Formats;
 import app.order.Salon;
-import app.order.SalonTabs;
+import app.order.ProductListBlock;
 import app.order.Table;
 import app.order.TableCardContent;
-import app.order.TableCardRestart;
+import app.order.TableCardWrapper;
 import app.order.TimeTicker;
-import app.order.TopBarActions;
+import app.order.DropdownBlock;
 
 /**
  * Composable table and screen helpers. Every composable here brackets its body in a restart group
@@ -322,7 +322,7 @@ public abstract class TableScreens {
             // Occupied tables are raised by 2 and have no border. Free tables are flat with a
             // 1-wide border.
             float elevation = table.hasChecks() ? (float) 2 : 0;
-            borders.BorderStroke border = table.hasChecks() ? null : helpers.ComposeHelpers.border(1, AppTheme.BORDER);
+            borders.BorderStroke border = table.hasChecks() ? null : helpers.ComposeHelpers.border(1, AppTheme.dangerColor);
             material.Surface.surface(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 96, 0.0F, 2),
                     false, shape, containerColor, contentColor, elevation, border, null,
                     lambdas.ComposableLambdas.remember(558545883, new TableCardContent(table, currentTime, contentColor), composer), composer,
@@ -330,7 +330,7 @@ public abstract class TableScreens {
         }
         runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TableCardRestart(table, currentTime, onClick, changed);
+            restartScope.block = new TableCardWrapper(table, currentTime, onClick, changed);
         }
     }
 
@@ -440,10 +440,10 @@ public abstract class TableScreens {
                 common.CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerKt.setNodeValue(composer, columnModifier, node.UiNodeOps.SET_MODIFIER);
-            lambdas.ComposableLambda title = lambdas.ComposableLambdas.remember(-958965868, new app.order.ScreenTitle(model, 2), composer);
-            lambdas.ComposableLambda actions = lambdas.ComposableLambdas.remember(257308489, new TopBarActions(model, menuExpanded, 1), composer);
+            lambdas.ComposableLambda title = lambdas.ComposableLambdas.remember(-958965868, new app.order.CartScreenContent(model, 2), composer);
+            lambdas.ComposableLambda actions = lambdas.ComposableLambdas.remember(257308489, new DropdownBlock(model, menuExpanded, 1), composer);
             float barHeight = material.TopBarDefaults.BAR_HEIGHT;
-            long primary = AppTheme.PRIMARY;
+            long primary = AppTheme.brandColor;
             long clear = graphics.ColorValues.CLEAR;
             material.TopBars.topAppBar(title, null, null, actions, 0.0F, null,
                     material.TopBarDefaults.colors(primary, 0L, clear, clear, composer, 6), composer, 3078, 182);
@@ -453,13 +453,13 @@ public abstract class TableScreens {
             runtime.SnapshotState updateVersion = model.updateVersion;
             if ((String) updateVersion.getValue() != null) {
                 String message = "Yeni s\u00fcr\u00fcm haz\u0131r (" + (String) updateVersion.getValue() + "). Kurmak i\u00e7in dokunun.";
-                long accent = AppTheme.ACCENT;
+                long accent = AppTheme.successColor;
                 composer.startReplaceGroup(588680430);
                 boolean modelChanged = composer.changedInstance(model);
                 Object actionSlot = composer.rememberedValue();
                 // The click action is rebuilt only when the model instance changes.
                 if (modelChanged || actionSlot == empty) {
-                    actionSlot = new app.order.ViewModelAction(6, model);
+                    actionSlot = new app.order.MainActions(6, model);
                     composer.updateRememberedValue(actionSlot);
                 }
                 functions.Function0 onBannerClick = (functions.Function0) actionSlot;
@@ -471,18 +471,18 @@ public abstract class TableScreens {
             runtime.SnapshotState offline = model.offline;
             if ((Boolean) offline.getValue()) {
                 Banners.banner("Ba\u011flant\u0131 yok. Sipari\u015fler telefonda s\u0131raya al\u0131n\u0131r, ba\u011flant\u0131 gelince g\u00f6nderilir.",
-                        AppTheme.OFFLINE, null, composer, 54, 4);
+                        AppTheme.mutedColor, null, composer, 54, 4);
             }
             composer.end(false);
             composer.startReplaceGroup(588685743);
             if (model.pendingCount() > 0) {
                 String message = common.CommonHelpers.concat(model.pendingCount(), "G\u00f6nderilmeyi bekleyen ", " sipari\u015f var.");
-                long warning = AppTheme.WARNING;
+                long warning = AppTheme.textColor;
                 composer.startReplaceGroup(588688812);
                 boolean modelChanged = composer.changedInstance(model);
                 Object actionSlot = composer.rememberedValue();
                 if (modelChanged || actionSlot == empty) {
-                    actionSlot = new app.order.ViewModelAction(7, model);
+                    actionSlot = new app.order.MainActions(7, model);
                     composer.updateRememberedValue(actionSlot);
                 }
                 functions.Function0 onBannerClick = (functions.Function0) actionSlot;
@@ -495,7 +495,7 @@ public abstract class TableScreens {
             // one.
             if (!(Boolean) model.printStationOnline.getValue() && !(Boolean) offline.getValue()) {
                 Banners.banner("Kasadaki yazd\u0131rma istasyonu kapal\u0131: mutfa\u011fa g\u00f6nderdi\u011finiz fi\u015fler yazd\u0131r\u0131lmaz, kasaya haber verin.",
-                        AppTheme.WARNING, null, composer, 54, 4);
+                        AppTheme.textColor, null, composer, 54, 4);
             }
             composer.end(false);
             composer.startReplaceGroup(588695942);
@@ -519,7 +519,7 @@ public abstract class TableScreens {
                 }
                 float edgePadding = 8;
                 material.TabRows.scrollableTabRow(selectedIndex < 0 ? 0 : selectedIndex, null, graphics.ColorValues.CLEAR, 0L, edgePadding, null, null,
-                        lambdas.ComposableLambdas.remember(1351799757, new SalonTabs(tabs, model, selectedSalon), composer), composer, 12607872);
+                        lambdas.ComposableLambdas.remember(1351799757, new ProductListBlock(tabs, model, selectedSalon), composer), composer, 12607872);
             }
             composer.end(false);
             // An empty result has two causes: no tables loaded at all, or the salon filter removed
@@ -546,7 +546,7 @@ public abstract class TableScreens {
                     common.CommonHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 runtime.ComposerKt.setNodeValue(composer, boxModifier, node.UiNodeOps.SET_MODIFIER);
-                material.Text.text(model.getTables().isEmpty() ? "Masalar y\u00fckleniyor\u2026" : "Bu salonda masa yok.", null, AppTheme.MUTED, 0L,
+                material.Text.text(model.getTables().isEmpty() ? "Masalar y\u00fckleniyor\u2026" : "Bu salonda masa yok.", null, AppTheme.surfaceColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 // Closes the box node first, then its replace group.
                 composer.end(true);
@@ -567,7 +567,7 @@ public abstract class TableScreens {
                 if (inputsChanged || gridSlot == empty) {
                     // The time state holder is passed rather than its value, so a tick alone does
                     // not rebuild the remembered grid content.
-                    gridSlot = new app.order.TableGrid(visibleTables, model, currentTime, 3);
+                    gridSlot = new app.order.TableListCallback(visibleTables, model, currentTime, 3);
                     composer.updateRememberedValue(gridSlot);
                 }
                 functions.Function1 gridContent = (functions.Function1) gridSlot;
@@ -580,7 +580,7 @@ public abstract class TableScreens {
         }
         runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.order.WaiterScreenRestart(model, changed, 3);
+            restartScope.block = new app.order.ContentLambda(model, changed, 3);
         }
     }
 

@@ -30,6 +30,10 @@ public class PathBuilderImpl {
         return add("h", dx);
     }
 
+    public PathBuilderImpl verticalLineTo(float y) {
+        return add("V", y);
+    }
+
     public PathBuilderImpl verticalLineToRelative(float dy) {
         return add("v", dy);
     }

@@ -1,0 +1,22 @@
+package app.order;
+
+/**
+ * Sepet satırının adet düğmeleri: kind 0 bir artırır, kind 1 bir azaltır (1'den aşağısı satırı siler).
+ */
+public final class ItemActionLambda implements l2.a_2 {
+    public final OrderViewModel viewModel;
+    public final CartItem item;
+    public final int kind;
+
+    public ItemActionLambda(OrderViewModel viewModel, CartItem item, int kind) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        viewModel.changeQuantity(item.uid, kind == 0 ? 1.0 : -1.0);
+        return Z1.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.order.OrderViewModel;
+import app.order.Table;
+
+/**
+ * Parametresiz eylemler: kind 1 sepet satırını not penceresine verir, kind 6 masayı açar.
+ */
+public final class ActionLambda implements l2.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object holder;
+
+    public ActionLambda(Object target, int kind, Object holder) {
+        this.target = target;
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 1) {
+            ((L.c0_2) holder).setValue(target);
+        } else {
+            ((OrderViewModel) target).openTable((Table) holder);
+        }
+        return Z1.m_2.a;
+    }
+}
