@@ -27,6 +27,7 @@ import com.defterya.garson.BildirimServisi;
 import com.defterya.garson.MainActivity;
 
 import app.flow.AppPrefsHolder;
+import app.order.ApiClient;
 
 public final class Phone {
     public final PosServer server;
@@ -38,8 +39,10 @@ public final class Phone {
     private Phone(PosServer server) {
         this.server = server;
         this.port = server.port();
-        // The server address goes into the app's own setting, as a QR code's "s" would put it.
-        new AppPrefsHolder(RuntimeEnvironment.getApplication()).saveServerUrl(server.url());
+        // A fresh install, whose server setting points at the stand-in, as a QR code's "s" would put it.
+        AppPrefsHolder prefs = new AppPrefsHolder(RuntimeEnvironment.getApplication());
+        prefs.getTarget().edit().clear().commit();
+        prefs.saveServerUrl(server.url());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
@@ -77,7 +80,7 @@ public final class Phone {
         settle();
     }
 
-    /** Lets the app run until the main looper is idle and no answer has come for a while. */
+    /** Lets the app run until the main looper is idle, no request is under way and nothing has changed for a while. */
     public void settle() {
         long end = System.currentTimeMillis() + 15_000;
         int quiet = 0;
@@ -87,7 +90,8 @@ public final class Phone {
             shadowOf(Looper.getMainLooper()).idle();
             services();
             sleep(25);
-            quiet = idle && shadowOf(Looper.getMainLooper()).isIdle() && (host() == null || passes == host().passes()) ? quiet + 1 : 0;
+            boolean calling = ((okhttp3.Dispatcher) ApiClient.defaultClient.d).runningCallsCount() > 0;
+            quiet = idle && !calling && shadowOf(Looper.getMainLooper()).isIdle() && (host() == null || passes == host().passes()) ? quiet + 1 : 0;
         }
     }
 

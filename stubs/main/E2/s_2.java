@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
@@ -39,7 +40,6 @@ public final class s_2 {
     public final OkHttpClient client;
 
     public s_2(r_2 builder) {
-        d = builder.a;
         e = builder.b;
         f = new ArrayList(builder.c);
         g = new ArrayList(builder.d);
@@ -65,7 +65,9 @@ public final class s_2 {
         A = builder.x;
         B = builder.y;
         C = builder.z;
+        // A copied builder keeps the dispatcher (a), so every copy shares one queue of calls.
         OkHttpClient.Builder real = new OkHttpClient.Builder()
+                .dispatcher(builder.a instanceof Dispatcher ? (Dispatcher) builder.a : new Dispatcher())
                 .connectTimeout(y, TimeUnit.MILLISECONDS)
                 .readTimeout(z, TimeUnit.MILLISECONDS)
                 .writeTimeout(A, TimeUnit.MILLISECONDS)
@@ -77,5 +79,6 @@ public final class s_2 {
             real.addNetworkInterceptor((Interceptor) interceptor);
         }
         client = real.build();
+        d = client.dispatcher();
     }
 }

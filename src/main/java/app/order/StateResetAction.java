@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Durum sıfırlama/değiştirme eylemleri; {@code kind} ile ayrılır.
  */
-public final class StateResetAction implements l2.a_2 {
+public final class StateResetAction implements l2.ActionCallback {
     public final int kind;
     public final L.c0_2 state;
 

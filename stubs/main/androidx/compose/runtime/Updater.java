@@ -56,14 +56,9 @@ public final class Updater {
         }
     }
 
-    private static CoroutineScope scope;
-
-    /** The scope effects run in: the main looper. */
-    public static synchronized CoroutineScope scope() {
-        if (scope == null) {
-            scope = CoroutineScopeKt.MainScope();
-        }
-        return scope;
+    /** The scope effects run in: the current host's, on the main looper. */
+    public static CoroutineScope scope() {
+        return androidx.compose.ui.platform.ComposeHost.current().effects;
     }
 
     /** LaunchedEffect(key, block): starts the suspend block on entry and again when the key changes. */

@@ -21,6 +21,8 @@ public final class ComposeHost {
     private static volatile ComposeHost current;
 
     public final Activity activity;
+    /** Effects run here; the scope ends with the host. */
+    public final kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.MainScope();
     private final Object content;
     private final L.p_2 composer = new L.p_2();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -55,6 +57,7 @@ public final class ComposeHost {
 
     public void dispose() {
         disposed = true;
+        kotlinx.coroutines.CoroutineScopeKt.cancel(effects, null);
         Snapshot.unregisterApplyObserver(observer);
         if (current == this) {
             current = null;
