@@ -1,8 +1,10 @@
-// Stand-in for Jetpack Compose (headless): the snackbar host state; send shows a snackbar until it is dismissed.
+// Stand-in for Jetpack Compose (headless): the snackbar host state; send shows a snackbar until it times out
+// (duration 0 short, 1 long, else indefinite) or another one replaces it.
 package I
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.withTimeoutOrNull
 
 class ValueApi {
     val current = mutableStateOf<ValueRequest?>(null)
@@ -14,7 +16,11 @@ class ValueApi {
         shown = done
         current.value = request
         try {
-            done.await()
+            when (request.duration) {
+                0 -> withTimeoutOrNull(4_000) { done.await() }
+                1 -> withTimeoutOrNull(10_000) { done.await() }
+                else -> done.await()
+            }
         } finally {
             if (current.value === request) current.value = null
         }
