@@ -6,27 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start jobs, driven through MainActivity's screen against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class PairingAndLoginTest {
-    private Phone phone;
-
-    @Before
-    public void start() throws Exception {
-        phone = Phone.start();
-    }
-
-    @After
-    public void quit() {
-        phone.quit();
-    }
-
+public class PairingAndLoginTest extends PhoneTestBase {
     private SharedPreferences prefs() {
         return phone.activity.getViewModel().prefs.getTarget();
     }
@@ -34,12 +20,6 @@ public class PairingAndLoginTest {
     private void pair() {
         phone.type("Eşleme kodu", "123456");
         phone.tap("Kodla eşle");
-    }
-
-    private void pin(String pin) {
-        for (char digit : pin.toCharArray()) {
-            phone.tap(String.valueOf(digit));
-        }
     }
 
     @Test
