@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -138,6 +139,23 @@ public final class Phone {
         }
         shadowOf(activity).receiveResult(open.intent, contents == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
         settle();
+    }
+
+    /** Answers the notification-permission request that the activity made at start. */
+    public void answerPermission(boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("no permission was asked for");
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        settle();
+    }
+
+    /** The next screen the app opened outside itself (settings, installer...), or null. */
+    public Intent nextStartedActivity() {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     public void stopServer() {

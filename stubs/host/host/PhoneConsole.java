@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Run with stubs/host/phone.sh. Lines (from the keyboard or a file on standard input):
- * tap TEXT | type FIELD = TEXT | back | wait N | scan TEXT | scan cancel | notifications | show |
+ * tap TEXT | type FIELD = TEXT | back | wait N | scan TEXT | scan cancel | permission allow|deny | notifications | show |
  * close BILL_ID | ready BILL_ID | station on|off | update VERSION | fail KOD | server stop|start | bills | quit
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +63,9 @@ public class PhoneConsole {
                 return true;
             case "scan":
                 phone.scan(rest.equals("cancel") ? null : rest);
+                return true;
+            case "permission":
+                phone.answerPermission(rest.equals("allow"));
                 return true;
             case "show":
                 phone.settle();

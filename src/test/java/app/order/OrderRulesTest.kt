@@ -1,6 +1,7 @@
 package app.order
 
 import kotlinx.coroutines.runBlocking
+import json.JsonMapper
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -102,5 +103,20 @@ class OrderRulesTest : AppTestBase() {
         assertEquals(99, vm.openBill.value!!.guests)
         runBlocking { GuestCountSyncJob(vm, bill, 0).run() }
         assertEquals(1, vm.openBill.value!!.guests)
+    }
+
+    @Test
+    fun jsonMapping() {
+        val row = JSONObject("{\"a\":null,\"b\":\"x\",\"one\":1,\"yes\":true,\"zero\":0}")
+        assertEquals("", JsonMapper.optString(row, "a"))
+        assertEquals("", JsonMapper.optString(row, "missing"))
+        assertEquals("x", JsonMapper.optString(row, "b"))
+        assertEquals(listOf(true, true, false, false), listOf("one", "yes", "zero", "missing").map { JsonMapper.optFlag(row, it) })
+        val table = JsonMapper.parseTables(JSONArray("[{\"id\":4,\"salon_id\":2,\"kod\":\" \",\"ad\":\"Teras\",\"adisyonlar\":[7,8],\"bloke\":1,\"acilis_ts\":99}]"))[0]
+        assertEquals(listOf(4, 2), listOf(table.tableId, table.salonId))
+        assertEquals(99L, table.openedAt)
+        assertEquals("Teras", table.displayName())
+        assertEquals(listOf(7, 8), table.checks)
+        assertTrue(table.blocked)
     }
 }
