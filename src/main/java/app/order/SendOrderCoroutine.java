@@ -152,8 +152,8 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                 baseClient.getClass();
                 response = new I2.h_2(baseClient, okHttpRequest).c();
             } catch (IOException e3) {
-                // Every IOException from executing the call surfaces as ConnectionException
-                // carrying this message.
+                // Every IOException from executing the call surfaces as OrderException carrying
+                // this message.
                 throw new OrderException("Sunucuya ulaşılamadı. İnternet bağlantınızı kontrol edin.");
             }
             Throwable failure = null;
@@ -252,8 +252,9 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                 a2.m_2.o(response, failure);
             }
         } catch (Throwable e4) {
-            // Checked exceptions leave this method unchanged, without being declared or wrapped.
-            throw rethrow$(e4);
+            // A connection lost while the reply is read counts as no connection, like one lost
+            // before it; other checked exceptions leave this method unchanged.
+            throw rethrow$(e4 instanceof IOException ? new OrderException("Sunucuya ulaşılamadı. İnternet bağlantınızı kontrol edin.") : e4);
         }
     }
 

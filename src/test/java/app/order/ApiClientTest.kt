@@ -22,6 +22,7 @@ class ApiClientTest {
     private val listener = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private var status = 200
     private var reply = "{\"ok\":true}"
+    private var cut = 0L
     private val requests = mutableListOf<Pair<Map<String, String>, JSONObject>>()
     private val prefs = AppPrefsHolder(RuntimeEnvironment.getApplication())
     private val client = ApiClient(prefs)
@@ -32,7 +33,7 @@ class ApiClientTest {
             val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() } + ("method" to exchange.requestMethod)
             requests += headers to JSONObject(exchange.requestBody.readBytes().decodeToString())
             val bytes = reply.toByteArray()
-            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.sendResponseHeaders(status, bytes.size.toLong() + cut)
             exchange.responseBody.use { it.write(bytes) }
         }
         listener.start()
@@ -89,6 +90,11 @@ class ApiClientTest {
         assertEquals("http", (failure() as ApiException).code)
         status = 502
         assertEquals("Sunucu yanıt vermedi (HTTP 502).", (failure() as OrderException).message)
+
+        status = 200
+        reply = "{\"ok\":true,"
+        cut = 100
+        assertEquals("Sunucuya ulaşılamadı. İnternet bağlantınızı kontrol edin.", (failure() as OrderException).message)
 
         listener.stop(0)
         val vm = OrderViewModel(RuntimeEnvironment.getApplication())
