@@ -1,8 +1,13 @@
-// Stand-in for Jetpack Compose (headless): kotlin firstOrNull().
+// Adapter: kotlin's List.firstOrNull() under a made-up name.
 package collections;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
     public static Object first(java.util.List<?> list) {
-        return list == null || list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
     }
 }
