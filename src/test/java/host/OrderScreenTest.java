@@ -64,13 +64,17 @@ public class OrderScreenTest extends PhoneTestBase {
     }
 
     @Test
-    public void bannersForUpdateStationAndQueue() throws Exception {
+    public void bannersForUpdateAndStationAndTheUnprintedBadge() throws Exception {
         phone.server.offerUpdate("1.2.0");
         phone.server.setStation(false);
         loggedIn("1234");
         phone.tap("Yenile");
         assertTrue(phone.shows("Yeni sürüm hazır (1.2.0). Kurmak için dokunun."));
         assertTrue(phone.shows("Kasadaki yazdırma istasyonu kapalı"));
+        cart("1", "Ayran");
+        phone.tap("Mutfağa gönder");
+        phone.tap("Masalar");
+        assertTrue(phone.screen().contains("Badge"));
     }
 
     @Test
@@ -152,6 +156,11 @@ public class OrderScreenTest extends PhoneTestBase {
         phone.tap("Kapat");
         phone.tap("Mutfağa gönder");
         assertTrue(phone.shows("A-2"));
+        phone.tap("Masalar");
+        assertTrue(phone.shows("2 hesap"));
+        phone.tap("1");
+        phone.tap("A-2");
+        assertEquals(2, phone.activity.getViewModel().getOpenBill().id);
         phone.tap("A-1");
         assertTrue(phone.shows("Hesaptakiler · 20,00 ₺"));
 
