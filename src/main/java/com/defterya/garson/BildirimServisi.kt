@@ -80,7 +80,7 @@ class BildirimServisi : Service() {
                         service.show(NotificationEntry(item.optInt("id"), item.optString("baslik"), item.optString("metin")))
                         lastId = maxOf(lastId, item.optInt("id"))
                     }
-                    holder.target.edit().putInt("bildirim_son", lastId).apply()
+                    if ((list?.length() ?: 0) > 0) holder.target.edit().putInt("bildirim_son", lastId).apply()
                 } catch (e: OrderException) {
                     // offline: try again on the next round
                 } catch (e: ApiException) {
