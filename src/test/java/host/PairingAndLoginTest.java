@@ -52,10 +52,20 @@ public class PairingAndLoginTest extends PhoneTestBase {
     }
 
     @Test
-    public void aWrongPinShowsTheAppsMessageAndStaysOnLogin() {
+    public void aWrongPairingCodeShowsTheServersMessageAndStaysOnPairing() {
+        phone.type("Eşleme kodu", "111111");
+        phone.tap("Kodla eşle");
+        assertTrue(phone.shows("Eşleştirme kodu geçersiz."));
+        phone.tap("Tamam");
+        assertTrue(phone.shows("Kodla eşle"));
+        assertTrue(prefs().getString("cihaz", "").isEmpty());
+    }
+
+    @Test
+    public void aWrongPinShowsTheServersMessageAndStaysOnLogin() {
         pair();
         pin("9999");
-        assertTrue(phone.shows("Gmail veya şifre hatalı."));
+        assertTrue(phone.shows("Geçiş kodu hatalı."));
         phone.tap("Tamam");
         assertTrue(phone.shows("○○○○"));
         assertTrue(prefs().getString("oturum", "").isEmpty());

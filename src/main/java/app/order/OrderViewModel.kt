@@ -294,7 +294,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
     private suspend fun doLogin(code: String, email: String, pass: String) {
         val result = runRequest(false) { repository.sessionLogin(code, email, pass) } ?: return
         if (result.optString("hata").isNotEmpty()) {
-            error.value = loginErrors[result.optString("hata")] ?: result.optString("hata")
+            error.value = mapOf("yanlis" to "Gmail veya şifre hatalı.", "yetki_yok" to "Bu cihaza yetkiniz yok.", "dogrulamasiz_hesap" to "Bu hesap tanıtılmamış. Yöneticiniz admin panelden eklemeli.")[result.optString("hata")] ?: result.optString("hata")
             return
         }
         prefs.saveSession(result.optString("oturum"))
@@ -350,7 +350,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
                 BildirimServisi.stop(getApplication<Application>())
                 stage.value = Screen.GIRIS
             }
-            if (!silent || api.code == "cihaz_yok" || api.code == "oturum_yok") error.value = loginErrors[api.code] ?: api.message
+            if (!silent || api.code == "cihaz_yok" || api.code == "oturum_yok") error.value = api.message
             null
         }
     }
@@ -400,9 +400,6 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     companion object {
-        // The login rejections that get the app's own wording.
-        private val loginErrors = mapOf("yanlis" to "Gmail veya şifre hatalı.", "yetki_yok" to "Bu cihaza yetkiniz yok.", "dogrulamasiz_hesap" to "Bu hesap tanıtılmamış. Yöneticiniz admin panelden eklemeli.")
-
         @JvmStatic
         suspend fun refreshData(viewModel: OrderViewModel, feedback: Boolean) = viewModel.refreshData(feedback)
 
