@@ -319,8 +319,10 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         loading = true
         val result = runRequest(false) { repository.sendOrder(order) }
         if (result == null) {
-            if (offline.value) prefs.queueOrder(order)
-            if (offline.value) error.value = "Bağlantı yok. Sipariş gönderilecek kuyruğa alındı."
+            if (offline.value) {
+                prefs.queueOrder(order)
+                error.value = "Bağlantı yok. Sipariş gönderilecek kuyruğa alındı."
+            }
             loading = false
             return
         }
