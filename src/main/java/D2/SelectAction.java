@@ -3,6 +3,7 @@ package D2;
 import java.util.List;
 
 import app.order.Table;
+import kotlin.Unit;
 
 /**
  * Masa taşıma penceresinin ızgarası: kind 1 ızgaraya masaları ekler, kind 2 tek bir masa kartını
@@ -22,7 +23,7 @@ public final class SelectAction implements l2.c_2, l2.g_2 {
     @Override
     public final Object h(Object scope) {
         ((v.h_2) scope).v(tables.size(), null, null, new T.a_2(-1085742570, new SelectAction(tables, 2, onPick), true));
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class SelectAction implements l2.c_2, l2.g_2 {
         }
         composer.p(false);
         app.pos.ui.TableScreens.TableCard(table, System.currentTimeMillis() / 1000, (l2.a_2) action, composer, 0);
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package L2;
 
+import kotlin.Unit;
+
 /**
  * Parametresiz eylemler: kind 2 satırı seçili duruma yazar (satır penceresini açar),
  * kind 4 seçilen öğeyi geri-çağırıya verir.
@@ -22,6 +24,6 @@ public final class k_2 implements l2.a_2 {
         } else {
             ((l2.c_2) first).h(second);
         }
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package actions;
 
 import app.order.MenuGroup;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Seçim çipleri: kind 3 hızlı notu seçer ya da seçimi kaldırır, kind 5 menü grubunu seçer.
@@ -24,6 +25,6 @@ public final class ClickAction implements functions.ActionCallback {
         } else {
             selection.setValue(((MenuGroup) item).id);
         }
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

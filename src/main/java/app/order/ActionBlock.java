@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.Unit;
+
 /**
  * Holder re-invoking priceRow (kind 0) or productCard (kind 1); the constructor chosen fixes kind
  * and what target holds.
@@ -47,7 +49,7 @@ public final class ActionBlock implements l2.e_2 {
                     // Bit 0 is forced so the forwarded composable recomposes.
                     int updated = L.d_2.S(changedBits | 1);
                     OrderComposables.priceRow(onClick, amount, (l2.a_2) target, composer, updated);
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +57,7 @@ public final class ActionBlock implements l2.e_2 {
                     ((Integer) changedArg).intValue();
                     int updated = L.d_2.S(changedBits | 1);
                     OrderComposables.productCard((Product) target, amount, onClick, composer, updated);
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

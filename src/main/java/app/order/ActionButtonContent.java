@@ -1,13 +1,12 @@
 package app.order;
 
-import core.UnitObject;
+import kotlin.Unit;
 import fonts.FontWeightDefaults;
 import functions.BinaryCallback;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.ReusableNodeKt;
 import icons.StringResources;
-import jvm.ComposerEquality;
 import layouts.BoxPolicies;
 import material.Icon;
 import material.Text;
@@ -28,6 +27,7 @@ import util.ThemeColors;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of an action key: a clear icon for "sil", the enter label for "gir", otherwise the title itself. */
 public final class ActionButtonContent implements BinaryCallback {
@@ -63,14 +63,14 @@ public final class ActionButtonContent implements BinaryCallback {
             ComposerKt.set(composer, boxMod, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerKt.set(composer, cmp, ComposeUiNodeSetters.setDensity);
             NodeSetter update = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), hash0)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash0)) {
                 ReusableNodeKt.applyCompositeKeyHash(hash0, composer, hash0, update);
             }
             ComposerKt.set(composer, modifier, ComposeUiNodeSetters.setModifier);
             String title = this.title;
             // Titles are matched exactly, so only the lowercase strings pick the icon or the enter
             // label.
-            if (ComposerEquality.equal(title, "sil")) {
+            if (Intrinsics.areEqual(title, "sil")) {
                 composer.startReplaceGroup(-122785735);
                 // The clear icon is built once and stored in a shared static field; later keys
                 // reuse the same ImageVector.
@@ -101,7 +101,7 @@ public final class ActionButtonContent implements BinaryCallback {
                 // The icon carries the content description for accessibility.
                 Icon.icon(cachedIcon, "Sil", null, AppTheme.surfaceColor, composer, 3120, 4);
                 composer.endGroup(false);
-            } else if (ComposerEquality.equal(title, "gir")) {
+            } else if (Intrinsics.areEqual(title, "gir")) {
                 composer.startReplaceGroup(488704838);
                 long white = Colors.white;
                 FontWeightDefaults weight = FontWeightDefaults.NORMAL;
@@ -120,6 +120,6 @@ public final class ActionButtonContent implements BinaryCallback {
             // Closes the box node opened above, after whichever branch ran.
             composer.endGroup(true);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

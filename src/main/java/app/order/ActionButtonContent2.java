@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.Unit;
+
 /**
  * Button content for dialogs; variant selects which action and label to show, and variants 3 and
  * the default map to actions 5 and 6, not to their own number.
@@ -40,7 +42,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                     // differ.
                     I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.sendToKitchenTextButton, composer, 805306368, 510);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
@@ -59,7 +61,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                     composer.p(false);
                     I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.deleteItemButton, composer, 805306368, 510);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) obj;
@@ -79,7 +81,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                     // The back action is drawn as an icon button rather than a text button.
                     I.a1_2.f(onClick, null, false, null, null, ComposableLambdas.tablesTitle, composer, 196608);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L.p_2 composer = (L.p_2) obj;
@@ -99,7 +101,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                     composer.p(false);
                     I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ScreenComposables.removeButton, composer, 805306368, 510);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
@@ -120,7 +122,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                     composer.p(false);
                     I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ScreenComposables.notNowButton, composer, 805306368, 510);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.flow.AppPrefsHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiClient {
     public static final E2.s_2 defaultClient;
@@ -15,7 +16,7 @@ public final class ApiClient {
     static {
         E2.r_2 builder = new E2.r_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        m2.i_2.e("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.v = F2.b_2.b(10L, unit);
         builder.w = F2.b_2.b(20L, unit);
         builder.x = F2.b_2.b(20L, unit);
@@ -24,7 +25,7 @@ public final class ApiClient {
     }
 
     public ApiClient(AppPrefsHolder storage) {
-        m2.i_2.e("depo", storage);
+        Intrinsics.checkNotNullParameter(storage, "depo");
         this.storage = storage;
         Pattern pattern = E2.q_2.c;
         this.jsonMediaType = M2.l_2.p("application/json; charset=utf-8");

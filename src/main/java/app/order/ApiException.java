@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * code holds the server's "kod", or "http" when the reply was not JSON.
  */
@@ -8,7 +10,7 @@ public final class ApiException extends Exception {
 
     public ApiException(String code, String mesaj) {
         super(mesaj);
-        m2.i_2.e("mesaj", mesaj);
+        Intrinsics.checkNotNullParameter(mesaj, "mesaj");
         this.code = code;
     }
 }

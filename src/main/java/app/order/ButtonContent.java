@@ -1,7 +1,7 @@
 package app.order;
 
 import components.Composables;
-import core.UnitObject;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BinaryCallback;
 import runtime.Composer;
@@ -33,6 +33,6 @@ public final class ButtonContent implements BinaryCallback {
         int changedFlags2 = this.changedFlags2;
         // The second flags word goes through unchanged.
         Composables.button(this.text, this.clickNs, labelArg, composer, flags, changedFlags2);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.order;
 
-import core.UnitObject;
+import kotlin.Unit;
 import fonts.FontWeightDefaults;
 import functions.TernaryCallback;
 import material.Text;
@@ -33,7 +33,7 @@ public final class ButtonOrBadgeContent implements TernaryCallback {
                     // The name is limited to a single line.
                     Text.text(item.displayName(), null, 0L, 0L, null, FontWeightDefaults.NORMAL, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -46,7 +46,7 @@ public final class ButtonOrBadgeContent implements TernaryCallback {
                     String valueOf = String.valueOf(item.unsettled);
                     Text.text(valueOf, null, 0L, 0L, null, FontWeightDefaults.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

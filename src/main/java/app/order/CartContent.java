@@ -5,6 +5,8 @@ import I.j2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the cart column: a summary row only when the cart has items, a row of buttons, and a third
@@ -50,7 +52,7 @@ public final class CartContent implements l2.e_2 {
             w0.h_2 setKeyHash = w0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash is not written again.
-            if (composer.O || !m2.i_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 A.Z_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -75,7 +77,7 @@ public final class CartContent implements l2.e_2 {
                 }
                 L.d_2.P(composer, rowPolicy, setMeasurePolicy);
                 L.d_2.P(composer, localMap2, setLocalMap);
-                if (composer.O || !m2.i_2.a(composer.G(), currentCompositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
                     A.Z_2.n(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
                 }
                 L.d_2.P(composer, rowModifier, setModifier);
@@ -114,7 +116,7 @@ public final class CartContent implements l2.e_2 {
             L.d_2.P(composer, buttonRowPolicy, w0.i_2.e);
             L.d_2.P(composer, localMap3, w0.i_2.d);
             w0.h_2 setKeyHash2 = w0.i_2.f;
-            if (composer.O || !m2.i_2.a(composer.G(), currentCompositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash3)) {
                 A.Z_2.n(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash2);
             }
             L.d_2.P(composer, buttonRowModifier, w0.i_2.c);
@@ -171,6 +173,6 @@ public final class CartContent implements l2.e_2 {
         } else {
             composer.L();
         }
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

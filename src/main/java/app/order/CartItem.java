@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One unsent cart line; uid, product and note are checked non-null on construction, while
  * unitOption may be null.
@@ -13,9 +15,9 @@ public final class CartItem {
     public final String note;
 
     public CartItem(String uid, Product product, ServingUnit unitOption, double quantity, String note) {
-        m2.i_2.e("uid", uid);
-        m2.i_2.e("urun", product);
-        m2.i_2.e("notu", note);
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(product, "urun");
+        Intrinsics.checkNotNullParameter(note, "notu");
         this.uid = uid;
         this.product = product;
         this.unitOption = unitOption;
@@ -39,9 +41,9 @@ public final class CartItem {
         }
         // Calling getClass throws on a null cartItem before any field would be used.
         cartItem.getClass();
-        m2.i_2.e("uid", uid);
-        m2.i_2.e("urun", product);
-        m2.i_2.e("notu", note);
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(product, "urun");
+        Intrinsics.checkNotNullParameter(note, "notu");
         return new CartItem(uid, product, productVariant, quantity, note);
     }
 
@@ -61,7 +63,7 @@ public final class CartItem {
             return false;
         }
         CartItem cartItem = (CartItem) obj;
-        return m2.i_2.a(this.uid, cartItem.uid) && m2.i_2.a(this.product, cartItem.product) && m2.i_2.a(this.unitOption, cartItem.unitOption) && Double.compare(this.quantity, cartItem.quantity) == 0 && m2.i_2.a(this.note, cartItem.note);
+        return Intrinsics.areEqual(this.uid, cartItem.uid) && Intrinsics.areEqual(this.product, cartItem.product) && Intrinsics.areEqual(this.unitOption, cartItem.unitOption) && Double.compare(this.quantity, cartItem.quantity) == 0 && Intrinsics.areEqual(this.note, cartItem.note);
     }
 
     public final int hashCode() {

@@ -3,6 +3,8 @@ package app.order;
 import android.content.SharedPreferences;
 
 import I.j2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog and header content for the cart screen; variant picks the text or layout shown.
@@ -28,7 +30,7 @@ public final class CartScreenContent implements l2.e_2 {
                     // The message text includes the current cart size, read on each recomposition.
                     j2.b(A.Z_2.f(this.viewModel.cart.size(), "Sepetteki ", " \u00fcr\u00fcn hen\u00fcz g\u00f6nderilmedi. Ne yapal\u0131m?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
@@ -49,7 +51,7 @@ public final class CartScreenContent implements l2.e_2 {
                     composer.p(false);
                     I.a1_2.i(actionCallback, null, false, null, null, null, null, null, null, ScreenComposables.okButton, composer, 805306368, 510);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) obj;
@@ -73,7 +75,7 @@ public final class CartScreenContent implements l2.e_2 {
                     L.d_2.P(composer, columnPolicy, w0.i_2.e);
                     L.d_2.P(composer, localMap, w0.i_2.d);
                     w0.h_2 setCompositeKey = w0.i_2.f;
-                    if (composer.O || !m2.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     L.d_2.P(composer, materialized, w0.i_2.c);
@@ -94,7 +96,7 @@ public final class CartScreenContent implements l2.e_2 {
                     j2.b(label, null, e0.K_2.d(4290761452L), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     composer.p(true);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
@@ -105,7 +107,7 @@ public final class CartScreenContent implements l2.e_2 {
                     // composition.
                     j2.b(A.Z_2.f(this.viewModel.queuedOrderCount(), "S\u0131radakileri \u015fimdi g\u00f6nder (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.Unit;
+
 /**
  * Click handler whose fields mean different things by kind: in kind 1 expanded and searchText hold
  * the two login strings.
@@ -39,7 +41,7 @@ public final class ClickAction implements l2.a_2 {
                             vm.leaveTable();
                         }
                     }
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +52,7 @@ public final class ClickAction implements l2.a_2 {
                     // clears the second field.
                     menuState.login("", expandedText, searchValue);
                     searchState.setValue("");
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

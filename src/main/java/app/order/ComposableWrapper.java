@@ -2,7 +2,7 @@ package app.order;
 
 import I.Buttons;
 import L.Composer;
-import Z1.UnitObject;
+import kotlin.Unit;
 import l2.ActionCallback;
 import l2.BinaryCallback;
 
@@ -31,7 +31,7 @@ public final class ComposableWrapper implements BinaryCallback {
                 } else {
                     Buttons.TextButton(this.content, null, false, null, null, null, null, null, null, ComposableLambdas.dismissButton, composer, 805306368, 510);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements BinaryCallback {
                 } else {
                     Buttons.TextButton(this.content, null, false, null, null, null, null, null, null, ComposableLambdas.cancelTextButton, composer, 805306368, 510);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Composer composer = (Composer) composerArg;
@@ -49,6 +49,6 @@ public final class ComposableWrapper implements BinaryCallback {
         } else {
             Buttons.TextButton(this.content, null, false, null, null, null, null, null, null, ComposableLambdas.cancelDialogButton, composer, 805306368, 510);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

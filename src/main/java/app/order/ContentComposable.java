@@ -4,7 +4,7 @@ import I.Buttons;
 import L.Composer;
 import L.ComposerCompanion;
 import L.MutableState;
-import Z1.UnitObject;
+import kotlin.Unit;
 import l2.ActionCallback;
 import l2.BinaryCallback;
 import l2.ContentBlock;
@@ -49,7 +49,7 @@ public final class ContentComposable implements BinaryCallback {
                     composer.endReplaceableGroup(false);
                     Buttons.Button(actionCallback, null, false, null, null, null, null, null, null, ComposableLambdas.saveTextButton, composer, 805306368, 510);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Composer composer = (Composer) composerArg;
@@ -69,6 +69,6 @@ public final class ContentComposable implements BinaryCallback {
             composer.endReplaceableGroup(false);
             Buttons.Button(actionCallback, null, false, null, null, null, null, null, null, ComposableLambdas.saveButton, composer, 805306368, 510);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

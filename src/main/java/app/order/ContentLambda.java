@@ -1,6 +1,7 @@
 package app.order;
 
 import app.screens.MainScreens;
+import kotlin.Unit;
 
 /**
  * Composable yeniden-çağırma lambdaları; {@code kind} ile ayrılır.
@@ -30,28 +31,28 @@ public final class ContentLambda implements l2.e_2 {
                 ((Integer) changed).intValue();
                 int updatedFlags = L.d_2.S(flags | 1);
                 OrderComposables.orderScreen((OrderViewModel) target, comp, updatedFlags);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 comp = (L.p_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = L.d_2.S(flags | 1);
                 OrderComposables.orderScreen((OrderViewModel) target, comp, updatedFlags);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 comp = (L.p_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = L.d_2.S(flags | 1);
                 MainScreens.screen((OrderViewModel) target, comp, updatedFlags);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L.p_2 comp = (L.p_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = L.d_2.S(flags | 1);
                 app.pos.ui.TableScreens.WaiterScreen((OrderViewModel) target, comp, updatedFlags);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 3 treats target as the theme content, so a new screen kind must be
             // added as an explicit case.
@@ -60,7 +61,7 @@ public final class ContentLambda implements l2.e_2 {
                 ((Integer) changed).intValue();
                 int updatedFlags = L.d_2.S(flags | 1);
                 AppTheme.ApplyTheme((T.a_2) target, comp, updatedFlags);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

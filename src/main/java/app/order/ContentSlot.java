@@ -1,6 +1,8 @@
 package app.order;
 
 import I.j2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 draws the bill section title; any other value draws a serving unit's name and price.
@@ -21,7 +23,7 @@ public final class ContentSlot implements l2.f_2 {
             t.W_2 $this$OutlinedButton = (t.W_2) receiver;
             L.p_2 composer = (L.p_2) compose;
             int changed = ((Number) integer).intValue();
-            m2.i_2.e("$this$OutlinedButton", $this$OutlinedButton);
+            Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             // Bit 6 is filled from the receiver when not yet set; drawing is skipped only when the
             // masked bits equal 18 and composer.x() is true.
             if ((((changed & 6) == 0 ? changed | (composer.f($this$OutlinedButton) ? 4 : 2) : changed) & 0x13) != 18
@@ -32,12 +34,12 @@ public final class ContentSlot implements l2.f_2 {
             } else {
                 composer.L();
             }
-            return Z1.m_2.a;
+            return Unit.INSTANCE;
         } else {
             u.d_2 $this$item = (u.d_2) receiver;
             L.p_2 composer = (L.p_2) compose;
             int changed = ((Number) integer).intValue();
-            m2.i_2.e("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Drawing is skipped only when the masked bits equal 16 and composer.x() is true.
             if ((changed & 17) != 16 || !composer.x()) {
                 Order bill = (Order) this.field;
@@ -46,7 +48,7 @@ public final class ContentSlot implements l2.f_2 {
             } else {
                 composer.L();
             }
-            return Z1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

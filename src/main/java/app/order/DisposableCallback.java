@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /** Tek parametreli lambdalar tek sınıfta; kind çalışacak gövdeyi seçer. */
 public final class DisposableCallback extends m2.j_2 implements l2.c_2 {
@@ -98,7 +99,7 @@ public final class DisposableCallback extends m2.j_2 implements l2.c_2 {
                     registration.d.g();
                 }
                 ((x0.S_2) this.argument).e.a.d();
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 x0.W_2 clock = (x0.W_2) this.target;
@@ -108,11 +109,11 @@ public final class DisposableCallback extends m2.j_2 implements l2.c_2 {
                     // sent cannot see the list change mid-way.
                     clock.j.remove(callback);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((Choreographer) ((L.l0_2) this.target).e).removeFrameCallback((L.C_2) this.argument);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             default: {
                 x0.k_2 lifecycleHolder = (x0.k_2) obj;
                 x0.k1_2 composition = (x0.k1_2) this.target;
@@ -131,7 +132,7 @@ public final class DisposableCallback extends m2.j_2 implements l2.c_2 {
                         composition.e.j(wrapped);
                     }
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

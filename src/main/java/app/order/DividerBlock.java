@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.Unit;
+
 /**
  * Holder that re-invokes otherItemsList with captured arguments when this scope recomposes.
  */
@@ -26,6 +28,6 @@ public final class DividerBlock implements l2.e_2 {
         // Bit 0 of changedBits is set so the recomposed call is not skipped.
         int updated = L.d_2.S(changedBits | 1);
         OrderComposables.otherItemsList(content, onTap, onValue, composer, updated);
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.order;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda shared by three slots, chosen by kind: dropdown menu items (0), top-bar actions
@@ -27,7 +29,7 @@ public final class DropdownBlock implements l2.f_2 {
                     t.y_2 dropdownScope = (t.y_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$DropdownMenu", dropdownScope);
+                    Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                     // Only when both low flag bits read "unchanged" (0x10) and the composer allows
                     // skipping is the whole body skipped.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -68,14 +70,14 @@ public final class DropdownBlock implements l2.f_2 {
                             I.q_2.b(content, onAction, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     t.W_2 topBarScope = (t.W_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TopAppBar", topBarScope);
+                    Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -114,7 +116,7 @@ public final class DropdownBlock implements l2.f_2 {
                         w0.h_2 updater = w0.i_2.f;
                         // The compound key is written only on insert or when the stored key
                         // differs, to avoid redundant updates.
-                        if (composer.O || !m2.i_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A.Z_2.n(compoundKeyHash, composer, compoundKeyHash, updater);
                         }
                         L.d_2.P(composer, measurePolicy, w0.i_2.c);
@@ -150,14 +152,14 @@ public final class DropdownBlock implements l2.f_2 {
                         // Closes the layout node opened for the action row.
                         outerComposer.p(true);
                     }
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.O_2 columnScope = (t.O_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m2.i_2.e("ic", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "ic");
                     // When the caller did not report scope stability (bits 1-2 clear), it is
                     // computed here: 4 if the scope changed, 2 if not; the body is skipped only if
                     // unchanged and skipping is allowed.
@@ -185,7 +187,7 @@ public final class DropdownBlock implements l2.f_2 {
                         w0.h_2 setLocals = w0.i_2.d;
                         L.d_2.P(composer, locals, setLocals);
                         w0.h_2 updater = w0.i_2.f;
-                        if (composer.O || !m2.i_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A.Z_2.n(compoundKeyHash, composer, compoundKeyHash, updater);
                         }
                         w0.h_2 setMeasurePolicy = w0.i_2.c;
@@ -244,7 +246,7 @@ public final class DropdownBlock implements l2.f_2 {
                             }
                             L.d_2.P(composer, modifier2, setModifier);
                             L.d_2.P(composer, locals2, setLocals);
-                            if (composer.O || !m2.i_2.a(composer.G(), compoundKeyHash2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                                 A.Z_2.n(compoundKeyHash2, composer, compoundKeyHash2, updater);
                             }
                             L.d_2.P(composer, measurePolicy2, setMeasurePolicy);
@@ -255,7 +257,7 @@ public final class DropdownBlock implements l2.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,8 @@ package app.order;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds dropdown items for a table's open bill; bill-specific items appear only when table is
@@ -28,7 +30,7 @@ public final class DropdownMenuContent implements l2.f_2 {
         t.y_2 DropdownMenu = (t.y_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m2.i_2.e("$this$DropdownMenu", DropdownMenu);
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // Mask 17 covers the changed bit and the force bit; 16 means unchanged and not forced, so
         // the content may be skipped.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -118,6 +120,6 @@ public final class DropdownMenuContent implements l2.f_2 {
                 I.q_2.b(itemText4, actionCallback4, null, null, null, false, null, null, null, composer, 54);
             }
         }
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

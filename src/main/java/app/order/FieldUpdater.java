@@ -3,7 +3,7 @@ package app.order;
 import A.ReusableNodeKt;
 import L.MutableState;
 import T.ComposableLambda;
-import Z1.UnitObject;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 import l2.ContentBlock;
@@ -28,7 +28,7 @@ public final class FieldUpdater implements ContentBlock {
     @Override
     public final Object handle(Object input) {
         try {
-            UnitObject unitObject = UnitObject.INSTANCE;
+            Unit unitObject = Unit.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
                 case 0: {

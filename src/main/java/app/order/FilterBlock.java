@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.Unit;
+
 /**
  * Holder re-invoking quantityStepper with the captured index and callbacks.
  */
@@ -27,6 +29,6 @@ public final class FilterBlock implements l2.e_2 {
         // Bit 0 of changedBits is forced so the call is never skipped.
         int updated = L.d_2.S(changedBits | 1);
         OrderComposables.quantityStepper(index, onClick, onValue, composer, updated);
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.order;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Formats {
 
@@ -21,7 +22,7 @@ public abstract class Formats {
             NumberFormat format = NumberFormat.getNumberInstance(new Locale("tr", "TR"));
             format.setMaximumFractionDigits(3);
             formatted = format.format(n);
-            m2.i_2.d("format(...)", formatted);
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         }
         return formatted;
     }

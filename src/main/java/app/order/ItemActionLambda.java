@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.Unit;
+
 /**
  * Sepet satırının adet düğmeleri: kind 0 bir artırır, kind 1 bir azaltır (1'den aşağısı satırı siler).
  */
@@ -17,6 +19,6 @@ public final class ItemActionLambda implements l2.a_2 {
     @Override
     public final Object a() {
         viewModel.changeQuantity(item.uid, kind == 0 ? 1.0 : -1.0);
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

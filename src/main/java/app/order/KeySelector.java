@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LazyGrid/LazyRow öğe anahtarları; {@code kind} ile ayrılır.
  */
@@ -15,36 +17,36 @@ public final class KeySelector implements l2.c_2 {
         switch (kind) {
             case 0: {
                 CartItem cartItem = (CartItem) obj;
-                m2.i_2.e("it", cartItem);
+                Intrinsics.checkNotNullParameter(cartItem, "it");
                 return cartItem.uid;
             }
             case 1: {
                 OrderRow orderRow = (OrderRow) obj;
-                m2.i_2.e("it", orderRow);
+                Intrinsics.checkNotNullParameter(orderRow, "it");
                 // The "s" prefix keeps row keys strings, so they cannot clash with integer keys in
                 // the same list.
                 return "s" + orderRow.rowId;
             }
             case 2: {
                 Table table = (Table) obj;
-                m2.i_2.e("it", table);
+                Intrinsics.checkNotNullParameter(table, "it");
                 // Cases 2 and 5 give the same key and stay separate only because callers select
                 // them by number.
                 return Integer.valueOf(table.tableId);
             }
             case 3: {
                 MenuGroup menuGroup = (MenuGroup) obj;
-                m2.i_2.e("it", menuGroup);
+                Intrinsics.checkNotNullParameter(menuGroup, "it");
                 return menuGroup.id;
             }
             case 4: {
                 Product product = (Product) obj;
-                m2.i_2.e("it", product);
+                Intrinsics.checkNotNullParameter(product, "it");
                 return product.productId;
             }
             case 5: {
                 Table table = (Table) obj;
-                m2.i_2.e("it", table);
+                Intrinsics.checkNotNullParameter(table, "it");
                 return Integer.valueOf(table.tableId);
             }
             default: {

@@ -1,6 +1,8 @@
 package app.order;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parametresiz eylemler tek sınıfta: kind 0 satır işini başlatır, kind 1 satırı seçer,
@@ -25,7 +27,7 @@ public final class KeypadInputAction implements l2.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = Z1.m_2.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         L.c0_2 access = this.state;
         Object payload = this.payload;
@@ -54,14 +56,14 @@ public final class KeypadInputAction implements l2.a_2 {
                 String key = (String) payload;
                 // "sil" deletes one digit; on an empty PIN the length is clamped to 0, so the
                 // value stays empty.
-                if (m2.i_2.a(key, "sil")) {
+                if (Intrinsics.areEqual(key, "sil")) {
                     // Son haneyi siler.
                     String value = (String) access.getValue();
-                    m2.i_2.e("<this>", value);
+                    Intrinsics.checkNotNullParameter(value, "<this>");
                     int length = value.length() - 1;
                     access.setValue(u2.e_2.N(value, length < 0 ? 0 : length));
                 } else {
-                    boolean submit = m2.i_2.a(key, "gir");
+                    boolean submit = Intrinsics.areEqual(key, "gir");
                     OrderViewModel viewModel = (OrderViewModel) target;
                     if (submit) {
                         // Manual submit needs at least two digits; shorter input is kept as it is

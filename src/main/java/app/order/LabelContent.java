@@ -2,6 +2,7 @@ package app.order;
 
 import I.j2;
 import I.z1_2;
+import kotlin.Unit;
 
 /**
  * Small text slots chosen by kind; item must match the case type (Item, MenuGroup, Product, or
@@ -31,7 +32,7 @@ public final class LabelContent implements l2.e_2 {
                     // followed by the price.
                     j2.b(item.name + " · " + Formats.formatPrice(item.price), null, 0L, M2.d_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -39,7 +40,7 @@ public final class LabelContent implements l2.e_2 {
                 } else {
                     j2.b(((MenuGroup) this.item).name, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -47,7 +48,7 @@ public final class LabelContent implements l2.e_2 {
                 } else {
                     j2.b(((Product) this.item).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer4 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -56,7 +57,7 @@ public final class LabelContent implements l2.e_2 {
                     // Kind 3 passes the stored object on to the library call unchanged.
                     I.a1_2.h((z1_2) this.item, null, null, composer4, 6);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

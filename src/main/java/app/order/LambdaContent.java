@@ -3,6 +3,7 @@ package app.order;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Sipariş ekranının içerik lambdaları: kind 0 hesap sekmeleri, kind 1 satır penceresinin
@@ -78,20 +79,20 @@ public final class LambdaContent implements l2.e_2, l2.c_2 {
                 }
                 I.U1_2.b(order == null, onNew, null, false, ComposableLambdas.newAccountLabel, null, 0L, 0L, null, composer, 0);
                 composer.p(false);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 I.a1_2.i(remember(composer, new KeypadInputAction((OrderViewModel) first, (OrderRow) second, (L.c0_2) third)), null, false, null, null, null,
                         null, null, null, ComposableLambdas.addOneMoreButton, composer, 805306368, 510);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.a1_2.i(remember(composer, new KeypadInputAction((OrderRow) first, (L.c0_2) second, (L.c0_2) third)), null, false, null, null, null,
                         null, null, null, ComposableLambdas.noteButton, composer, 805306368, 510);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             default: {
                 LambdaContent grid = new LambdaContent(4, ((Product) first).units, this, null);
                 q.S_2.b(new t.f0_2(2, 1), null, null, null, false, null, null, null, false, grid, composer, 0, 0);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -106,7 +107,7 @@ public final class LambdaContent implements l2.e_2, l2.c_2 {
             ((OrderViewModel) second).addToCart((Product) first, (ServingUnit) arg);
             ((MutableState) third).setValue(null);
         }
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object remember(L.p_2 composer, Object action) {

@@ -1,6 +1,8 @@
 package app.order;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose input type depends on kind: guest count, chosen table, or
@@ -39,12 +41,12 @@ public final class LazyRowBlock implements l2.c_2 {
                     }
                     // The picker closes in both cases, even before the async job finishes.
                     selected.setValue(Boolean.FALSE);
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Table table = (Table) value;
-                    m2.i_2.e("it", table);
+                    Intrinsics.checkNotNullParameter(table, "it");
                     // The picker closes first; the transfer job launches only when a bill is open,
                     // otherwise picking a table does nothing else.
                     selected.setValue(Boolean.FALSE);
@@ -54,12 +56,12 @@ public final class LazyRowBlock implements l2.c_2 {
                     if (openBill != null) {
                         v2.v_2.p(androidx.lifecycle.I_2.g(vm), null, null, new BillTransferJob(vm, table, openBill, null), 3);
                     }
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u.h_2 scope = (u.h_2) value;
-                    m2.i_2.e("$this$LazyRow", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List list = menuState.getMenu();
                     KeySelector keySelector = new KeySelector(3);
                     int size = list.size();
@@ -71,7 +73,7 @@ public final class LazyRowBlock implements l2.c_2 {
                     // Registers one lazy item per menu entry, keyed and typed from the same list
                     // snapshot, so keys and contents stay aligned with size.
                     scope.a.a(size, items);
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import actions.ClickAction;
 import app.text.StringUtils;
-import core.UnitObject;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.QuaternaryCallback;
 import jvm.Lambda;
@@ -74,7 +74,7 @@ public final class ListItemContent extends Lambda implements QuaternaryCallback 
                     Chips.chip(selected, toggle, ComposableLambda.composableLambda(284492037, new MessageText(note, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.endGroup(false);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -108,7 +108,7 @@ public final class ListItemContent extends Lambda implements QuaternaryCallback 
                     Chips.chip(selected, toggle, ComposableLambda.composableLambda(1946574020, new LabelContent(1, schedule), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.endGroup(false);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Kind-dispatched view model actions; kind 4 returns a state object rather than unit, and the
@@ -28,16 +29,16 @@ public final class MainActions implements l2.a_2 {
                 // The signature is cleared together with the bill so the next loaded bill is not
                 // seen as unchanged.
                 viewModel.billSignature = "";
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((OrderViewModel) this.viewModel).sendOrder(true);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((OrderViewModel) this.viewModel).sendOrder(false);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((OrderViewModel) this.viewModel).setError(null);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str = ((SharedPreferences) ((OrderViewModel) this.viewModel).prefs.preferences).getString("sunucu", "https://server.example");
                 // The stored server address, or the default when absent, becomes the initial value
@@ -45,7 +46,7 @@ public final class MainActions implements l2.a_2 {
                 return L.d_2.I(str != null ? str : "https://server.example", L.W_2.i);
             case 5:
                 ((OrderViewModel) this.viewModel).setError(null);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 OrderViewModel viewModel4 = (OrderViewModel) this.viewModel;
                 SharedPreferences preferences = (SharedPreferences) viewModel4.prefs.preferences;
@@ -75,19 +76,19 @@ public final class MainActions implements l2.a_2 {
                         v2.v_2.p(androidx.lifecycle.I_2.g(viewModel4), null, null, new UpdateCheckJob(viewModel4, apkUrl, extra, null), 3);
                     }
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((OrderViewModel) this.viewModel).reloadMenu();
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((OrderViewModel) this.viewModel).refresh(true);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 l2.a_2 next = (l2.a_2) this.viewModel;
                 if (next != null) {
                     next.a();
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.order;
 
 import I.Text;
 import L.Composer;
-import Z1.UnitObject;
+import kotlin.Unit;
 import l2.BinaryCallback;
 
 /**
@@ -30,7 +30,7 @@ public final class MessageText implements BinaryCallback {
                     Text.Text("Not \u00b7 " + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, null, composer, 0, 3120, 120830);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -39,7 +39,7 @@ public final class MessageText implements BinaryCallback {
                 } else {
                     Text.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Composer composer = (Composer) composerArg;
@@ -48,6 +48,6 @@ public final class MessageText implements BinaryCallback {
         } else {
             Text.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

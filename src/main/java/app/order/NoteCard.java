@@ -1,13 +1,12 @@
 package app.order;
 
 import app.text.StringUtils;
-import core.UnitObject;
+import kotlin.Unit;
 import fonts.FontWeightDefaults;
 import functions.ActionCallback;
 import functions.BinaryCallback;
 import graphics.GraphicsKt;
 import helpers.ReusableNodeKt;
-import jvm.ComposerEquality;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
@@ -27,6 +26,7 @@ import ui.Modifier;
 import ui.ThemeTokens;
 import ui.VerticalAlignment;
 import util.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart row: a clickable column with the item name, its note and its total
@@ -77,7 +77,7 @@ public final class NoteCard implements BinaryCallback {
             NodeSetter update = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids needless node updates.
-            if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), hash0)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash0)) {
                 ReusableNodeKt.applyCompositeKeyHash(hash0, composer, hash0, update);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -96,7 +96,7 @@ public final class NoteCard implements BinaryCallback {
             }
             ComposerKt.set(composer, column, setMeasurePolicy);
             ComposerKt.set(composer, cmp1, setDensity);
-            if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), hash1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 ReusableNodeKt.applyCompositeKeyHash(hash1, composer, hash1, update);
             }
             ComposerKt.set(composer, modifier1, setModifier);
@@ -120,6 +120,6 @@ public final class NoteCard implements BinaryCallback {
             // Closes the outer row node opened first.
             composer.endGroup(true);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.Unit;
+
 public final class OrderActions implements l2.a_2 {
     public final int kind;
     public final Object target;
@@ -21,20 +23,20 @@ public final class OrderActions implements l2.a_2 {
                 if (vm.cart.isEmpty()) {
                     int id = ((TableSummary) this.holder).id;
                     v2.v_2.p(androidx.lifecycle.I_2.g(vm), null, null, new BillLoadCoroutine(id, null, vm), 3);
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 vm.setError("Önce sepetteki ürünleri gönderin.");
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.c0_2 showMenu = (L.c0_2) this.holder;
                 // The menu is closed before the wrapped action runs.
                 showMenu.setValue(Boolean.FALSE);
                 ((l2.a_2) this.target).a();
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Salon tc = (Salon) this.holder;
                 ((OrderViewModel) this.target).selectedSalonId.setValue(tc.id);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.order;
 import I.j2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless content lambdas for buttons, list items and titles; each public constant fixes one
@@ -47,14 +49,14 @@ public final class OrderButtonContents implements l2.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         X.n_2 modifier = X.n_2.a;
-        Object unit = Z1.m_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     u.d_2 scope = (u.d_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Flags masked with 0x11 equal to 16 mean no inputs changed, so the content is
                     // skipped if the composer permits it; every case repeats this guard.
                     if ((flags & 0x11) == 16 && composer.x()) {
@@ -88,7 +90,7 @@ public final class OrderButtonContents implements l2.f_2 {
                         w0.h_2 setKeyHash = w0.i_2.f;
                         // The key hash is written only on insertion or when the stored value
                         // differs, to avoid redundant updates.
-                        if (composer.O || !m2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.Z_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.P(composer, materializedModifier, w0.i_2.c);
@@ -107,7 +109,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -153,7 +155,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -167,7 +169,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -183,7 +185,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -197,7 +199,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -211,7 +213,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -225,7 +227,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -241,7 +243,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -276,7 +278,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -290,7 +292,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -334,7 +336,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -348,7 +350,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -362,7 +364,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -376,7 +378,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -390,7 +392,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     u.d_2 scope = (u.d_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -406,7 +408,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -420,7 +422,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -434,7 +436,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -448,7 +450,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -462,7 +464,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -476,7 +478,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -490,7 +492,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -504,7 +506,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -520,7 +522,7 @@ public final class OrderButtonContents implements l2.f_2 {
                     t.W_2 scope = (t.W_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m2.i_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

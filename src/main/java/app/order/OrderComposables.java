@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order screen composables for the waiter app. Every function here follows the Compose calling
@@ -79,7 +80,7 @@ public abstract class OrderComposables {
             L.d_2.P(composer, measurePolicyA, w0.i_2.e);
             L.d_2.P(composer, compositionLocalMapCurrentCompositionLocalMap, w0.i_2.d);
             w0.h_2 nodeSetter2 = w0.i_2.f;
-            if (composer.inserting || !m2.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 A.Z_2.n(compoundKeyHash, composer, compoundKeyHash, nodeSetter2);
             }
             L.d_2.P(composer, materializedModifier, w0.i_2.c);
@@ -110,7 +111,7 @@ public abstract class OrderComposables {
      */
     public static final void orderScreen(final OrderViewModel waiterViewModel, ComposerImpl composer, final int i) {
         // The model must not be null; the check fails at once instead of deep inside composition.
-        m2.i_2.e("model", waiterViewModel);
+        Intrinsics.checkNotNullParameter(waiterViewModel, "model");
         composer.startRestartGroup(638617186);
         int i2;
         if ((i & 6) == 0) {
@@ -249,7 +250,7 @@ public abstract class OrderComposables {
             L.d_2.P(composer, measurePolicyA, w0.i_2.e);
             L.d_2.P(composer, compositionLocalMapCurrentCompositionLocalMap, w0.i_2.d);
             w0.h_2 nodeSetter2 = w0.i_2.f;
-            if (composer.inserting || !m2.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 A.Z_2.n(compoundKeyHash, composer, compoundKeyHash, nodeSetter2);
             }
             L.d_2.P(composer, materializedModifier, w0.i_2.c);
@@ -549,7 +550,7 @@ public abstract class OrderComposables {
             w0.h_2 nodeSetter3 = w0.i_2.d;
             L.d_2.P(composer, compositionLocalMapCurrentCompositionLocalMap, nodeSetter3);
             w0.h_2 nodeSetter4 = w0.i_2.f;
-            if (composer.inserting || !m2.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 A.Z_2.n(compoundKeyHash, composer, compoundKeyHash, nodeSetter4);
             }
             w0.h_2 nodeSetter5 = w0.i_2.c;
@@ -574,7 +575,7 @@ public abstract class OrderComposables {
             }
             L.d_2.P(composer, measurePolicyA2, nodeSetter2);
             L.d_2.P(composer, compositionLocalMapCurrentCompositionLocalMap2, nodeSetter3);
-            if (composer.inserting || !m2.i_2.a(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 A.Z_2.n(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter4);
             }
             L.d_2.P(composer, materializedModifier2, nodeSetter5);
@@ -860,7 +861,7 @@ public abstract class OrderComposables {
             // Lowercasing uses Locale.ROOT, so matching does not change with the device language
             // (for example, dotted and dotless i in Turkish).
             final String lowerCase = u2.e_2.O((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
-            m2.i_2.d("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // An empty query lists the selected group; otherwise matching products of all groups, without duplicates.
             List products;
             // An empty query lists the selected group's products. If no group has the stored id,
@@ -892,7 +893,7 @@ public abstract class OrderComposables {
                 ArrayList matches = new ArrayList<>();
                 for (Object item : allProducts) {
                     String strToLowerCase = ((Product) item).name.toLowerCase(Locale.ROOT);
-                    m2.i_2.d("toLowerCase(...)", strToLowerCase);
+                    Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
                     if (u2.e_2.w(strToLowerCase, lowerCase)) {
                         matches.add(item);
                     }

@@ -1,6 +1,7 @@
 package app.order;
 
 import I.j2;
+import kotlin.Unit;
 
 /**
  * Sipariş satırı için metin içerikleri: kind 0 ürün adını, diğerleri satır ayrıntısını gösterir.
@@ -29,7 +30,7 @@ public final class OrderItemDialog implements l2.e_2 {
                 } else {
                     j2.b(orderRow.itemName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -50,7 +51,7 @@ public final class OrderItemDialog implements l2.e_2 {
                     format = quantity + " " + orderRow.unit + " · " + amount + format + "\n\nGarson ürün silemez / azaltamaz; gerekirse kasaya haber verin.";
                     j2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.order;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One instance serves two list item bodies chosen by kind: 0 renders an OrderItem row from a List,
@@ -26,10 +27,10 @@ public final class OrderItemsComposable extends m2.j_2 implements l2.g_2 {
         switch (this.kind) {
             case 0:
                 OrderItemsComposable((u.d_2) scope, ((Number) index).intValue(), (L.p_2) composer, ((Number) changed).intValue());
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 OrderItemsComposable((v.j_2) scope, ((Number) index).intValue(), (L.p_2) composer, ((Number) changed).intValue());
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

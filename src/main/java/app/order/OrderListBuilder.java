@@ -2,6 +2,8 @@ package app.order;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list: unsent cart items first, then the bill's non-cancelled rows, then an
@@ -24,7 +26,7 @@ public final class OrderListBuilder implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
         u.h_2 scope = (u.h_2) obj;
-        m2.i_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         OrderViewModel orderViewModel = this.viewModel;
         boolean cartEmpty = orderViewModel.cart.isEmpty();
         V.r_2 cart = orderViewModel.cart;
@@ -74,6 +76,6 @@ public final class OrderListBuilder implements l2.c_2 {
         if (cart.isEmpty() && activeRows.isEmpty()) {
             u.h_2.v(scope, ComposableLambdas.emptyItemsContent);
         }
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

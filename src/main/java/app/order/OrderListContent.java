@@ -5,6 +5,7 @@ import app.ui.ActionLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Liste öğe içerikleri: kind 0 sepet satırı, kind 1 ürün kartı, diğerleri masa kartı.
@@ -81,7 +82,7 @@ public final class OrderListContent extends m2.j_2 implements l2.g_2 {
                     OrderComposables.statusBadge(orderRow, firstAction, secondAction, thirdAction, composer, 0);
                     composer.p(false);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.j_2 scope = (v.j_2) obj;
@@ -133,7 +134,7 @@ public final class OrderListContent extends m2.j_2 implements l2.g_2 {
                 } else {
                     composer.L();
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.j_2 lazyItemScope = (v.j_2) obj;
@@ -171,7 +172,7 @@ public final class OrderListContent extends m2.j_2 implements l2.g_2 {
                     app.pos.ui.TableScreens.TableCard(rooms, currentTimeMillis, action, composer2, 0);
                     composer2.p(false);
                 }
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

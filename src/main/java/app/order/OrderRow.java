@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one row of a bill; equality covers every field, so two rows differ whenever
  * any flag or amount differs.
@@ -42,7 +44,7 @@ public final class OrderRow {
             return false;
         }
         OrderRow orderRow = (OrderRow) obj;
-        return this.rowId == orderRow.rowId && m2.i_2.a(this.itemName, orderRow.itemName) && Double.compare(this.quantity, orderRow.quantity) == 0 && m2.i_2.a(this.unit, orderRow.unit) && Double.compare(this.amount, orderRow.amount) == 0 && m2.i_2.a(this.note, orderRow.note) && this.cancelled == orderRow.cancelled && this.complimentary == orderRow.complimentary && this.sent == orderRow.sent && m2.i_2.a(this.addedBy, orderRow.addedBy);
+        return this.rowId == orderRow.rowId && Intrinsics.areEqual(this.itemName, orderRow.itemName) && Double.compare(this.quantity, orderRow.quantity) == 0 && Intrinsics.areEqual(this.unit, orderRow.unit) && Double.compare(this.amount, orderRow.amount) == 0 && Intrinsics.areEqual(this.note, orderRow.note) && this.cancelled == orderRow.cancelled && this.complimentary == orderRow.complimentary && this.sent == orderRow.sent && Intrinsics.areEqual(this.addedBy, orderRow.addedBy);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.screens.MainScreens;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the full-screen product picker (OrderComposables.productPickerDialog): the search field
@@ -59,6 +60,6 @@ public final class OrderSearchContent implements l2.e_2 {
         Object grid = MainScreens.remember(composer, 4, shown, () -> new TableListCallback(shown, vm, productState, 2));
         q.S_2.b(new v.a_2(150), t.y_2.b(), null, a_2.c(12), false, new t.j_2(8), new t.j_2(8), null, false, grid, composer, 0, 412);
         composer.p(true);
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

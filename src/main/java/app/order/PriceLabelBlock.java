@@ -1,6 +1,7 @@
 package app.order;
 
 import I.j2;
+import kotlin.Unit;
 
 /**
  * Tab label showing the salon name and, when positive, the number of tables with checks.
@@ -27,6 +28,6 @@ public final class PriceLabelBlock implements l2.e_2 {
             j2.b(name + (count > 0 ? A.Z_2.g(" \u00b7 ", count) : ""), null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

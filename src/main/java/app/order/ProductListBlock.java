@@ -5,6 +5,7 @@ import I.U1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds one tab per salon, each labelled with the number of tables that currently have checks.
@@ -64,6 +65,6 @@ public final class ProductListBlock implements l2.e_2 {
                 U1_2.b(selected, onClick, null, false, T.f_2.b(487021657, new PriceLabelBlock(salon, count), composer), null, 0L, 0L, null, composer, 24576);
             }
         }
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

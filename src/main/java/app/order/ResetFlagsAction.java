@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.Unit;
+
 /**
  * One callback shape for three menu/flag transitions chosen by kind.
  */
@@ -22,17 +24,17 @@ public final class ResetFlagsAction implements l2.a_2 {
                 // shows the dialog.
                 OrderComposables.setToggleValue(this.flag, false);
                 this.target.setValue(Boolean.TRUE);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 OrderComposables.setToggleValue(this.flag, false);
                 OrderComposables.setFlag(this.target, true);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 L.c0_2 flag2 = this.flag;
                 // Toggles the flag and clears the target text in the same call.
                 flag2.setValue(!((Boolean) flag2.getValue()).booleanValue());
                 this.target.setValue("");
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Seating area value; id 0 is treated by the tab list as "all salons".
  */
@@ -31,10 +33,10 @@ public final class Salon {
             return false;
         }
         // Name and color use null-tolerant comparison here.
-        if (!m2.i_2.a(this.name, floor.name)) {
+        if (!Intrinsics.areEqual(this.name, floor.name)) {
             return false;
         }
-        if (!m2.i_2.a(this.color, floor.color)) {
+        if (!Intrinsics.areEqual(this.color, floor.color)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.order;
 
 import app.screens.MainScreens;
 import com.defterya.garson.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity içerik lambdası: kind 0 ana ekranı kurar, diğer değerler onu temaya sarar.
@@ -17,7 +18,7 @@ public final class ScanScreenContent implements l2.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Object unitObject = Z1.m_2.a;
+        Object unitObject = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.order;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * One class serves several buttons; actionId picks the behaviour, and every branch returns the
@@ -20,7 +21,7 @@ public final class ScreenActionCallback implements l2.a_2 {
 
     @Override
     public final Object a() {
-        Object birim = Z1.m_2.a;
+        Object birim = Unit.INSTANCE;
         OrderViewModel orderViewModel = this.viewModel;
         L.c0_2 mutableState = this.dialogState;
         switch (this.actionId) {

@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.Unit;
+
 /**
  * Lambda-style holder that re-invokes one of three composables with the captured arguments; kind
  * picks which, and field types depend on kind.
@@ -56,7 +58,7 @@ public final class ScreenBlock implements l2.e_2 {
                     // callee to recompose instead of skipping.
                     int updated = L.d_2.S(changedBits | 1);
                     OrderComposables.labeledChip((String) title, (String) subtitle, onClick, (l2.c_2) onSelect, composer, updated);
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +66,7 @@ public final class ScreenBlock implements l2.e_2 {
                     ((Integer) changedArg).intValue();
                     int updated = L.d_2.S(changedBits | 1);
                     OrderComposables.statusBadge((CartItem) title, onClick, (l2.a_2) subtitle, (l2.a_2) onSelect, composer, updated);
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +74,7 @@ public final class ScreenBlock implements l2.e_2 {
                     ((Integer) changedArg).intValue();
                     int updated = L.d_2.S(changedBits | 1);
                     app.screens.MainScreens.root((OrderViewModel) title, onClick, (l2.a_2) subtitle, (l2.a_2) onSelect, composer, updated);
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,11 +14,10 @@ import X.Alignments;
 import X.LayoutKt;
 import X.Modifier;
 import X.ThemeTokens;
-import Z1.UnitObject;
+import kotlin.Unit;
 import l2.ActionCallback;
 import l2.BinaryCallback;
 import l2.ContentBlock;
-import m2.ComposerEquality;
 import q.ColumnKt;
 import t.Arrangement;
 import t.ColumnMeasure;
@@ -31,6 +30,7 @@ import w0.ComposeNodeUpdate;
 import w0.ComposeUiNode;
 import w0.ComposeUiNodeSetters;
 import w0.NodeSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screen pieces selected by kind: 0 is the price row, 1 is the note field with its
@@ -48,7 +48,7 @@ public final class ScreenContent implements BinaryCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         MutableState state = this.state;
         StateDefaults empty = ComposerCompanion.Empty;
         switch (this.kind) {
@@ -78,7 +78,7 @@ public final class ScreenContent implements BinaryCallback {
                     ComposeNodeUpdate setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when inserting, or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ReusableNodeKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(composer, modifier, ComposeUiNodeSetters.SetModifier);
@@ -135,7 +135,7 @@ public final class ScreenContent implements BinaryCallback {
                     ComposerKt.set(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                     ComposerKt.set(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                     ComposeNodeUpdate setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ReusableNodeKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(composer, modifier, ComposeUiNodeSetters.SetModifier);

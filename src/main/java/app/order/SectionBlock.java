@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.Unit;
+
 /**
  * Holder re-invoking one of three composables; kind decides whether target is a OrderViewModel
  * (0, 1) or an OrderRow (other).
@@ -31,19 +33,19 @@ public final class SectionBlock implements l2.e_2 {
                     // Bit 0 is forced so the forwarded call recomposes instead of being skipped.
                     int updated = L.d_2.S(changedBits | 1);
                     OrderComposables.productPickerDialog((OrderViewModel) target, onClick, composer, updated);
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updated = L.d_2.S(changedBits | 1);
                     app.screens.MainScreens.pairing((OrderViewModel) target, onClick, composer, updated);
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = L.d_2.S(changedBits | 1);
                     OrderComposables.orderItemRow((OrderRow) target, onClick, composer, updated);
-                    return Z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.order;
 import java.util.List;
 
 import collections.CollectionUtils;
-import core.UnitObject;
+import kotlin.Unit;
 import functions.ActionCallback;
 import runtime.MutableState;
 
@@ -36,6 +36,6 @@ public final class SelectionAction implements ActionCallback {
             ServingUnit unit = (ServingUnit) CollectionUtils.first(product.units);
             this.viewModel.addToCart(product, unit);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.order;
 
 import kotlin.coroutines.Continuation;
-import core.UnitObject;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.ActionCallback;
 import functions.BinaryCallback;
@@ -28,7 +28,7 @@ public final class SelectionStateCoroutine extends SuspendLambda implements Bina
         // A fresh coroutine is created for each call and run once with no suspension point, so
         // invoke finishes all the work right away.
         SelectionStateCoroutine coroutine = (SelectionStateCoroutine) create((Continuation) completionArg, scope);
-        Object unit = UnitObject.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class SelectionStateCoroutine extends SuspendLambda implements Bina
             // This only ever sets visible to true; clearing it is left to other code.
             visibleState.setValue(visible);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

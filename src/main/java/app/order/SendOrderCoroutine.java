@@ -10,6 +10,8 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.flow.AppPrefsHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts payload with action added under "islem" and returns the reply object when the server
@@ -35,7 +37,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
         kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) value;
         // Each run gets a fresh continuation bound to its scope, so no state is shared between
         // calls.
-        return ((SendOrderCoroutine) j((kotlin.coroutines.Continuation) completion, scope2)).m(Z1.m_2.a);
+        return ((SendOrderCoroutine) j((kotlin.coroutines.Continuation) completion, scope2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +74,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
             requestBuilder.j("X-Uygulama-Surum", "1.0.0");
             requestBuilder.j("Accept", "application/json");
             String gonderilecek = json.toString();
-            m2.i_2.d("toString(...)", gonderilecek);
+            Intrinsics.checkNotNullExpressionValue(gonderilecek, "toString(...)");
             Charset textCharset = u2.a_2.a;
             E2.q_2 mediaType = apiClient.jsonMediaType;
             Charset charset;
@@ -86,7 +88,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                 charset = mediaType.a(null);
                 if (charset == null) {
                     String str = mediaType + "; charset=utf-8";
-                    m2.i_2.e("<this>", str);
+                    Intrinsics.checkNotNullParameter(str, "<this>");
                     mediaType = null;
                     try {
                         mediaType = M2.l_2.p(str);
@@ -97,7 +99,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                 }
             }
             byte[] bytes = gonderilecek.getBytes(charset);
-            m2.i_2.d("this as java.lang.String).getBytes(charset)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             int length = bytes.length;
             F2.b_2.c(bytes.length, 0, length);
             requestBuilder.l("POST", new E2.w_2(mediaType, length, bytes, 0));
@@ -139,7 +141,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                 builder.y = client.B;
                 builder.z = client.C;
                 TimeUnit unit = TimeUnit.SECONDS;
-                m2.i_2.e("unit", unit);
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.w = F2.b_2.b(timeoutSeconds, unit);
                 baseClient = new E2.s_2(builder);
             }
@@ -222,7 +224,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                     // non-JSON reply, e.g. 404, raises ApiException with code "http".
                     if (kod >= 500 || kod == 0) {
                         String concat = "Sunucu yanıt vermedi (HTTP " + kod + ").";
-                        m2.i_2.e("mesaj", concat);
+                        Intrinsics.checkNotNullParameter(concat, "mesaj");
                         throw new OrderException(concat);
                     }
                     throw new ApiException("http", "Beklenmeyen yanıt (HTTP " + kod + ").");
@@ -232,15 +234,15 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                     String string = jsonObject.optString("kod", "hata");
                     // "oturum_yok" clears only the session, while "cihaz_yok" clears every stored
                     // preference, including the server, device and session values read above.
-                    if (m2.i_2.a(string, "oturum_yok")) {
+                    if (Intrinsics.areEqual(string, "oturum_yok")) {
                         appPrefs.clearSession();
                     }
-                    if (m2.i_2.a(string, "cihaz_yok")) {
+                    if (Intrinsics.areEqual(string, "cihaz_yok")) {
                         ((SharedPreferences) appPrefs.prefs).edit().clear().apply();
                     }
-                    m2.i_2.b(string);
+                    Intrinsics.checkNotNull(string);
                     String string2 = jsonObject.optString("hata", "İşlem yapılamadı.");
-                    m2.i_2.d("optString(...)", string2);
+                    Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
                     throw new ApiException(string, string2);
                 }
                 return jsonObject;

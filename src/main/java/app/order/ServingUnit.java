@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a serving unit; equality covers all four fields.
  */
@@ -29,7 +31,7 @@ public final class ServingUnit {
         if (this.id != id) {
             return false;
         }
-        if (!m2.i_2.a(this.name, unit.name)) {
+        if (!Intrinsics.areEqual(this.name, unit.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and tells 0.0 from -0.0, matching

@@ -3,7 +3,7 @@ package app.order;
 import java.util.List;
 import L.MutableState;
 import L.State;
-import Z1.UnitObject;
+import kotlin.Unit;
 import l2.ActionCallback;
 import l2.ContentBlock;
 import app.text.TextUtils;
@@ -25,7 +25,7 @@ public final class SetValueAction implements ActionCallback {
 
     @Override
     public final Object compute() {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         l2.c_2 contentBlock = this.onChange;
         State currentState = this.state;
         switch (this.kind) {

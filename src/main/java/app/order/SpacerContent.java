@@ -1,7 +1,7 @@
 package app.order;
 
 import components.Composables;
-import core.UnitObject;
+import kotlin.Unit;
 import functions.BinaryCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -25,6 +25,6 @@ public final class SpacerContent implements BinaryCallback {
         // Only changedFlags is passed as the first argument; changedFlags2 exists only to seed the
         // flags.
         Composables.spacer(this.changedFlags, composer, flags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.order;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Durum sıfırlama/değiştirme eylemleri; {@code kind} ile ayrılır.
@@ -16,7 +17,7 @@ public final class StateResetAction implements l2.ActionCallback {
 
     @Override
     public final Object a() {
-        Object unitObject = Z1.m_2.a;
+        Object unitObject = Unit.INSTANCE;
         L.c0_2 state = this.state;
         switch (kind) {
             case 0:

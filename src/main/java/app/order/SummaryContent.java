@@ -3,13 +3,12 @@ package app.order;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.text.StringUtils;
-import core.UnitObject;
+import kotlin.Unit;
 import fonts.FontWeightDefaults;
 import functions.BinaryCallback;
 import graphics.Colors;
 import graphics.GraphicsKt;
 import helpers.ReusableNodeKt;
-import jvm.ComposerEquality;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnMeasurePolicy;
@@ -30,6 +29,7 @@ import ui.LayoutKt;
 import ui.Modifier;
 import ui.ThemeTokens;
 import util.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Product card: name and price label, plus a count badge when {@code net} is positive. */
 public final class SummaryContent implements BinaryCallback {
@@ -68,7 +68,7 @@ public final class SummaryContent implements BinaryCallback {
             NodeSetter setDensity = ComposeUiNodeSetters.setDensity;
             ComposerKt.set(composer, cmp, setDensity);
             NodeSetter update = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), hash0)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash0)) {
                 ReusableNodeKt.applyCompositeKeyHash(hash0, composer, hash0, update);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -89,7 +89,7 @@ public final class SummaryContent implements BinaryCallback {
             }
             ComposerKt.set(composer, colMeasure, setMeasurePolicy);
             ComposerKt.set(composer, cmp1, setDensity);
-            if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), hash1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 ReusableNodeKt.applyCompositeKeyHash(hash1, composer, hash1, update);
             }
             ComposerKt.set(composer, modifier3, setModifier);
@@ -130,7 +130,7 @@ public final class SummaryContent implements BinaryCallback {
                 }
                 ComposerKt.set(composer, boxMod1, setMeasurePolicy);
                 ComposerKt.set(composer, cmp2, setDensity);
-                if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), hash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                     ReusableNodeKt.applyCompositeKeyHash(hash2, composer, hash2, update);
                 }
                 ComposerKt.set(composer, modifier7, setModifier);
@@ -144,6 +144,6 @@ public final class SummaryContent implements BinaryCallback {
             // Closes the outer box node.
             composer.endGroup(true);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

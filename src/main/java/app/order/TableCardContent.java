@@ -3,6 +3,8 @@ package app.order;
 import I.j2;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Masa ızgarası hücresi: masa adı; açık adisyon varsa tutar, açık kalma süresi ve hesap
@@ -23,7 +25,7 @@ public final class TableCardContent implements l2.e_2 {
     public final Object f(Object composer, Object changed) {
         L.p_2 comp = (L.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        Object unitObject = Z1.m_2.a;
+        Object unitObject = Unit.INSTANCE;
 
         // Skips the whole cell when nothing changed and skipping is allowed.
         if ((intValue & 3) == 2 && comp.x()) {
@@ -51,7 +53,7 @@ public final class TableCardContent implements l2.e_2 {
             w0.h_2 setHash = w0.i_2.f;
             // The hash is written only on insert or when the cached value differs, to avoid
             // needless updates.
-            if (comp.O || !m2.i_2.a(comp.G(), hash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.G(), hash)) {
                 A.Z_2.n(hash, comp, hash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -72,7 +74,7 @@ public final class TableCardContent implements l2.e_2 {
             }
             L.d_2.P(comp, columnPolicy, setPolicy);
             L.d_2.P(comp, columnLocals, setLocals);
-            if (comp.O || !m2.i_2.a(comp.G(), columnHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.G(), columnHash)) {
                 A.Z_2.n(columnHash, comp, columnHash, setHash);
             }
             L.d_2.P(comp, columnModifier, setModifier);
@@ -107,7 +109,7 @@ public final class TableCardContent implements l2.e_2 {
                 }
                 L.d_2.P(comp, rowPolicy, setPolicy);
                 L.d_2.P(comp, rowLocals, setLocals);
-                if (comp.O || !m2.i_2.a(comp.G(), rowHash)) {
+                if (comp.O || !Intrinsics.areEqual(comp.G(), rowHash)) {
                     A.Z_2.n(rowHash, comp, rowHash, setHash);
                 }
                 L.d_2.P(comp, rowModifier, setModifier);

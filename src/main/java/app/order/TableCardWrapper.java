@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.Unit;
+
 
 /**
  * Masa kartını yeniden çağıran composable lambda.
@@ -26,6 +28,6 @@ public final class TableCardWrapper implements l2.e_2 {
         ((Integer) changed).intValue();
         int updatedFlags = L.d_2.S(this.flags | 1);
         app.pos.ui.TableScreens.TableCard(this.table, this.openedAt, this.action, comp, updatedFlags);
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

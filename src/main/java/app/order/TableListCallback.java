@@ -3,6 +3,8 @@ package app.order;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not kaydetme ve sipariş/masa ızgarası geri-çağırıları. Dallandırma {@code kind} ile yapılır:
@@ -43,12 +45,12 @@ public final class TableListCallback implements l2.c_2 {
         switch (kind) {
             case 0: {
                 String note = (String) obj;
-                m2.i_2.e("it", note);
+                Intrinsics.checkNotNullParameter(note, "it");
                 CartItem cartItem = (CartItem) this.items;
                 OrderViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 String uid = cartItem.uid;
-                m2.i_2.e("uid", uid);
+                Intrinsics.checkNotNullParameter(uid, "uid");
                 V.r_2 cart = viewModel.cart;
                 ListIterator iterator = cart.listIterator();
                 int i = 0;
@@ -59,7 +61,7 @@ public final class TableListCallback implements l2.c_2 {
                         i = -1;
                         break;
                     }
-                    if (m2.i_2.a(((CartItem) cursor.next()).uid, uid)) {
+                    if (Intrinsics.areEqual(((CartItem) cursor.next()).uid, uid)) {
                         break;
                     }
                     i++;
@@ -74,11 +76,11 @@ public final class TableListCallback implements l2.c_2 {
                 // Clearing the state closes the note dialog on every path, whether or not the item
                 // was found.
                 this.state.setValue(null);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String note = (String) obj;
-                m2.i_2.e("it", note);
+                Intrinsics.checkNotNullParameter(note, "it");
                 OrderViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 OrderRow row = (OrderRow) this.items;
@@ -86,11 +88,11 @@ public final class TableListCallback implements l2.c_2 {
                 // waiting for its result.
                 v2.v_2.p(androidx.lifecycle.I_2.g(viewModel), null, null, new SaveOrderWithNote(viewModel, row, note, null), 3);
                 this.state.setValue(null);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.h_2 scope = (v.h_2) obj;
-                m2.i_2.e("$this$LazyVerticalGrid", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 KeySelector keys = new KeySelector(4);
                 List list = (List) this.items;
                 int size = list.size();
@@ -100,11 +102,11 @@ public final class TableListCallback implements l2.c_2 {
                 // Items are keyed by product id, so duplicate ids in the list break the grid's key
                 // uniqueness.
                 scope.v(size, keyLookup, typeLookup, new T.a_2(699646206, content, true));
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.h_2 scope = (v.h_2) obj;
-                m2.i_2.e("$this$LazyVerticalGrid", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 KeySelector keys = new KeySelector(5);
                 // This branch requires items to be an ArrayList, unlike kind 2, which accepts any
                 // List.
@@ -114,7 +116,7 @@ public final class TableListCallback implements l2.c_2 {
                 E.L_2 typeLookup = new E.L_2(5, arrayList);
                 OrderListContent content = new OrderListContent(arrayList, this.viewModel, (L.h0_2) this.state, 2);
                 scope.v(size, keyLookup, typeLookup, new T.a_2(699646206, content, true));
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import I.j2;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind to one of four composable bodies; state and holder are cast per case, so each
@@ -25,7 +27,7 @@ public final class TableScreenContent implements l2.e_2 {
     public final Object f(Object obj, Object obj2) {
         X.n_2 themeTokens = X.n_2.a;
         L.W_2 composerEmpty = L.l_2.a;
-        Object unit = Z1.m_2.a;
+        Object unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object state = this.state;
         switch (kind) {
@@ -57,7 +59,7 @@ public final class TableScreenContent implements l2.e_2 {
                 w0.h_2 composeNodeUpdate = w0.i_2.f;
                 // The composite key hash is written again only on insert or when the stored value
                 // differs from i, so an unchanged node avoids a redundant update.
-                if (composer.O || !m2.i_2.a(composer.G(), i)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                     A.Z_2.n(i, composer, i, composeNodeUpdate);
                 }
                 L.d_2.P(composer, materialized, w0.i_2.c);
@@ -133,7 +135,7 @@ public final class TableScreenContent implements l2.e_2 {
                     L.d_2.P(composer3, measurePolicy2, w0.i_2.e);
                     L.d_2.P(composer3, compositionLocal2, w0.i_2.d);
                     w0.h_2 composeNodeUpdate2 = w0.i_2.f;
-                    if (composer3.O || !m2.i_2.a(composer3.G(), i2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), i2)) {
                         A.Z_2.n(i2, composer3, i2, composeNodeUpdate2);
                     }
                     L.d_2.P(composer3, materialized2, w0.i_2.c);

@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.Unit;
+
 /**
  * Holder re-invoking sectionTitle with the captured title and color.
  */
@@ -23,6 +25,6 @@ public final class TitleBlock implements l2.e_2 {
         // Setting bit 0 forces recomposition of the forwarded call.
         int updated = L.d_2.S(changedBits | 1);
         OrderComposables.sectionTitle(title, color, composer, updated);
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.order;
 
-import core.UnitObject;
+import kotlin.Unit;
 import functions.TernaryCallback;
 import material.Text;
 import runtime.Composer;
@@ -35,7 +35,7 @@ public final class ToggleTextButtonContent implements TernaryCallback {
                     String toggle = ((Boolean) expanded.getValue()).booleanValue() ? "Geli\u015fmi\u015f ayarlar\u0131 gizle" : "Geli\u015fmi\u015f: sunucu adresi";
                     Text.text(toggle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -47,7 +47,7 @@ public final class ToggleTextButtonContent implements TernaryCallback {
                     String toggle = ((Boolean) expanded.getValue()).booleanValue() ? "Ge\u00e7i\u015f koduyla gir" : "Ge\u00e7i\u015f kodum yok: e-posta ile gir";
                     Text.text(toggle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

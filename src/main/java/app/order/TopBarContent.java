@@ -4,7 +4,7 @@ import I.IconKt;
 import I.Text;
 import L.Composer;
 import M2.CoroutineUtils;
-import Z1.UnitObject;
+import kotlin.Unit;
 import l2.BinaryCallback;
 
 /**
@@ -33,7 +33,7 @@ public final class TopBarContent implements BinaryCallback {
                     Text.Text("Garson de\u011fi\u015ftir / kilitle", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Composer composer = (Composer) composerArg;
@@ -42,6 +42,6 @@ public final class TopBarContent implements BinaryCallback {
         } else {
             IconKt.Icon(CoroutineUtils.menuIcon(), "Men\u00fc", null, 0L, composer, 48, 12);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.order;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top bar actions: back button, a menu button and the dropdown anchored in a box.
  */
@@ -25,7 +28,7 @@ public final class TopBarContent2 implements l2.f_2 {
         t.W_2 TopAppBar = (t.W_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m2.i_2.e("$this$TopAppBar", TopAppBar);
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -59,7 +62,7 @@ public final class TopBarContent2 implements l2.f_2 {
             L.d_2.P(composer, boxed, w0.i_2.e);
             L.d_2.P(composer, compositionLocal, w0.i_2.d);
             w0.h_2 composeNodeUpdate = w0.i_2.f;
-            if (composer.O || !m2.i_2.a(composer.G(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                 A.Z_2.n(i, composer, i, composeNodeUpdate);
             }
             L.d_2.P(composer, materialized, w0.i_2.c);
@@ -89,6 +92,6 @@ public final class TopBarContent2 implements l2.f_2 {
             I.q_2.a(isExpanded, actionCallback2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, T.f_2.b(-696646092, new DropdownMenuContent(this.table, viewModel, showMenu, selection, options), composer), composer, 48, 48);
             composer.p(true);
         }
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import graphics.ColorKt;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconCache;
-import lang.UnitObject;
+import kotlin.Unit;
 import layout.BoxPolicies;
 import material.IconKt;
 import material.Text;
@@ -27,7 +27,6 @@ import ui.Alignments;
 import ui.LayoutKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.ComposerEquality;
 import vector.CurvePathNode;
 import vector.HorizontalPathNode;
 import vector.ImageVector;
@@ -36,6 +35,7 @@ import vector.PathDefaults;
 import vector.RelativeVerticalPathNode;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared composable content lambdas; {@link #selector} picks which one runs. */
 public final class UiContentLambda implements BinaryCallback {
@@ -133,7 +133,7 @@ public final class UiContentLambda implements BinaryCallback {
                     // stay consistent with which arguments are passed explicitly.
                     IconKt.icon(arrowBack, "Masalar", null, 0L, composer, 48, 12);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -143,7 +143,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("G\u00f6nderilmemi\u015f \u00fcr\u00fcnler var", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -178,7 +178,7 @@ public final class UiContentLambda implements BinaryCallback {
                     final ComposeNodeUpdate setUpdate = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written on insertion, or when the stored slot value no
                     // longer matches the current hash. An unchanged hash is not rewritten.
-                    if (composer.inserting || !ComposerEquality.equals(composer.nextSlot(), cachedCompoundHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cachedCompoundHashCode)) {
                         ReusableNodeKt.reusableNode(cachedCompoundHashCode, composer, cachedCompoundHashCode, setUpdate);
                     }
                     // The modifier is applied after the key hash, matching the order the setters
@@ -194,7 +194,7 @@ public final class UiContentLambda implements BinaryCallback {
                     // the node open for sibling content.
                     composer.endNode(true);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -204,7 +204,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     IconKt.icon(PersonIcons.person(), "Ki\u015fi say\u0131s\u0131", null, 0L, composer, 48, 12);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -232,7 +232,7 @@ public final class UiContentLambda implements BinaryCallback {
                     final ComposeNodeUpdate setUpdate2 = ComposeUiNodeSetters.setCompositeKeyHash;
                     // As in case 2, the key hash is written only on insertion or when the slot
                     // value differs.
-                    if (composer.inserting || !ComposerEquality.equals(composer.nextSlot(), cachedCompoundHashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cachedCompoundHashCode2)) {
                         ReusableNodeKt.reusableNode(cachedCompoundHashCode2, composer, cachedCompoundHashCode2, setUpdate2);
                     }
                     ComposerKt.set(composer, materializeModifier2, ComposeUiNodeSetters.setModifier);
@@ -243,7 +243,7 @@ public final class UiContentLambda implements BinaryCallback {
                     // startReusableNode.
                     composer.endNode(true);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             {
@@ -255,7 +255,7 @@ public final class UiContentLambda implements BinaryCallback {
                     // the flags are 3120 and 4 rather than 48 and 12.
                     IconKt.icon(ActionIcons.close(), "Kapat", null, Colors.accentColor, composer, 3120, 4);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -271,7 +271,7 @@ public final class UiContentLambda implements BinaryCallback {
                     FontWeightDefaults fontWeightDefaults = null;
                     Text.text("\u00dcr\u00fcn ara", null, colorOf, 0, null, fontWeightDefaults, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -320,7 +320,7 @@ public final class UiContentLambda implements BinaryCallback {
                     // The explicit tint is Colors.accentColor.
                     IconKt.icon(search, null, null, Colors.accentColor, composer, 3120, 4);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
             {
@@ -330,7 +330,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("Mutfa\u011fa not", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
             {
@@ -340,7 +340,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     IconKt.icon(OtherIcons.other(), "Di\u011fer", null, 0L, composer, 48, 12);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
             {
@@ -350,7 +350,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("Ki\u015fi say\u0131s\u0131", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
             {
@@ -360,7 +360,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("Hangi masaya ta\u015f\u0131ns\u0131n?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
             {
@@ -370,7 +370,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("Mutfa\u011fa yeniden g\u00f6nder", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
             {
@@ -380,7 +380,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("Masay\u0131 ta\u015f\u0131", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
             {
@@ -390,7 +390,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("Bu masada ayr\u0131 hesap a\u00e7", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
             {
@@ -400,7 +400,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("Sepeti bo\u015falt", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
             {
@@ -412,7 +412,7 @@ public final class UiContentLambda implements BinaryCallback {
                     // accordingly.
                     Text.text("+ Yeni hesap", null, 0, TextUnits.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
             {
@@ -422,7 +422,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("E-posta", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
             {
@@ -433,7 +433,7 @@ public final class UiContentLambda implements BinaryCallback {
                     // This is the same person vector as case 3, but without a content description.
                     IconKt.icon(PersonIcons.person(), null, null, 0L, composer, 48, 12);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
             {
@@ -443,7 +443,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("\u015eifre", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
             {
@@ -497,7 +497,7 @@ public final class UiContentLambda implements BinaryCallback {
                     }
                     IconKt.icon(lock, null, null, 0L, composer, 48, 12);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
             {
@@ -507,7 +507,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("E\u015fleme kald\u0131r\u0131ls\u0131n m\u0131?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
             {
@@ -517,7 +517,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("Bilgi", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
             {
@@ -527,7 +527,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("Telefon firmadan ayr\u0131l\u0131r; yeniden kullanmak i\u00e7in panelden yeni e\u015fleme kodu gerekir.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
             {
@@ -537,7 +537,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("Bildirimler ka\u00e7mas\u0131n", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
             {
@@ -547,7 +547,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("Telefon kilitliyken de \u201csipari\u015f haz\u0131r\u201d bildirimleri gelmesi i\u00e7in \u00d6rnekApp'in pil tasarrufundan muaf tutulmas\u0131 gerekir. A\u00e7\u0131lan pencerede \u201c\u0130zin ver\u201de bas\u0131n.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
             {
@@ -557,7 +557,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("E\u015fleme kodu (\u00f6r. AB2CD-EF3GH)", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
             {
@@ -567,7 +567,7 @@ public final class UiContentLambda implements BinaryCallback {
                 else {
                     Text.text("Sunucu adresi", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This catches selector 28, REFRESH_ICON, and any unexpected selector value.
             default:
@@ -607,7 +607,7 @@ public final class UiContentLambda implements BinaryCallback {
                     }
                     IconKt.icon(refresh, "Yenile", null, 0L, composer, 48, 12);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

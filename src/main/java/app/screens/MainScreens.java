@@ -27,6 +27,8 @@ import app.order.ToggleTextButtonContent;
 import app.order.ValueSendCoroutine;
 import java.util.function.Supplier;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's own screens: the root (stage switch, notice snackbar, error and battery dialogs), the
@@ -70,11 +72,11 @@ public final class MainScreens {
             l2.a_2 onAllow = (l2.a_2) remember(composer, 106, vm, () -> (l2.a_2) () -> {
                 new ScreenActionCallback(vm, batteryVisible, 6).a();
                 batteryRequest.a();
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             });
             l2.e_2 allowButton = (c, flags) -> {
                 I.a1_2.b(onAllow, null, true, null, null, null, null, null, null, ScreenComposables.allowButton, (L.p_2) c, 805306368, 510);
-                return Z1.m_2.a;
+                return Unit.INSTANCE;
             };
             I.a1_2.a(onDismiss, T.f_2.b(-1296042861, allowButton, composer), null,
                     T.f_2.b(-1188934546, new ActionButtonContent2(vm, batteryVisible, 4), composer), null,
@@ -119,7 +121,7 @@ public final class MainScreens {
         composer.p(false);
         l2.a_2 pair = (l2.a_2) remember(composer, 203, vm, () -> (l2.a_2) () -> {
             vm.handleQr((String) code.getValue(), (String) server.getValue());
-            return Z1.m_2.a;
+            return Unit.INSTANCE;
         });
         boolean hasCode = !((String) code.getValue()).isEmpty();
         I.a1_2.g(pair, c_2.a, hasCode, null, null, null, null, null, null, ScreenComposables.pairByCodeButton, composer, 805306416, 504);
@@ -232,7 +234,7 @@ public final class MainScreens {
         }
         L.d_2.P(composer, measurePolicy, w0.i_2.e);
         L.d_2.P(composer, locals, w0.i_2.d);
-        if (composer.O || !m2.i_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             A.Z_2.n(hash, composer, hash, w0.i_2.f);
         }
         L.d_2.P(composer, materialized, w0.i_2.c);

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.order.OrderViewModel;
 import app.order.Table;
+import kotlin.Unit;
 
 /**
  * Parametresiz eylemler: kind 1 sepet satırını not penceresine verir, kind 6 masayı açar.
@@ -24,6 +25,6 @@ public final class ActionLambda implements l2.a_2 {
         } else {
             ((OrderViewModel) target).openTable((Table) holder);
         }
-        return Z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

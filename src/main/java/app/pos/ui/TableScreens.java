@@ -15,6 +15,7 @@ import app.order.TableCardContent;
 import app.order.TableCardWrapper;
 import app.order.TimeTicker;
 import app.order.DropdownBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable table and screen helpers. Every composable here brackets its body in a restart group
@@ -340,7 +341,7 @@ public abstract class TableScreens {
      */
     public static final void WaiterScreen(app.order.OrderViewModel model, runtime.Composer composer, int changed) {
         // A null model throws before any group is started, so the group stack stays balanced.
-        intrinsics.Checks.checkNotNull("model", model);
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.startRestartGroup(1323398242);
         if ((((changed & 6) == 0 ? (composer.changedInstance(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -369,7 +370,7 @@ public abstract class TableScreens {
             }
             runtime.LongState currentTime = (runtime.LongState) timeSlot;
             composer.end(false);
-            base.Unit effectKey = base.Unit.INSTANCE;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-442495315);
             Object tickerSlot = composer.rememberedValue();
             if (tickerSlot == empty) {
@@ -436,7 +437,7 @@ public abstract class TableScreens {
             node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node writes.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 common.CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerKt.setNodeValue(composer, columnModifier, node.UiNodeOps.SET_MODIFIER);
@@ -542,7 +543,7 @@ public abstract class TableScreens {
                 runtime.ComposerKt.setNodeValue(composer, boxPolicy, node.UiNodeOps.SET_MEASURE_POLICY);
                 runtime.ComposerKt.setNodeValue(composer, boxLocals, node.UiNodeOps.SET_LOCALS);
                 node.NodeSetter boxSetKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     common.CommonHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 runtime.ComposerKt.setNodeValue(composer, boxModifier, node.UiNodeOps.SET_MODIFIER);
