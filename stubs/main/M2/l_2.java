@@ -1,7 +1,5 @@
-// Adapter: an R8-merged static holder: OkHttp's MediaType parser and kotlin's Result helpers.
+// Adapter: an R8-merged static holder: OkHttp's MediaType parser, an icon cache and Dialog.
 package M2;
-
-import kotlin.ResultKt;
 
 public final class l_2 {
     private l_2() {
@@ -10,24 +8,6 @@ public final class l_2 {
     /** String.toMediaType(). */
     public static E2.q_2 p(String mediaType) {
         return new E2.q_2(okhttp3.MediaType.get(mediaType));
-    }
-
-    /** createFailure(throwable). */
-    public static Object m(Throwable throwable) {
-        return new Z1.i_2(throwable);
-    }
-
-    /** throwOnFailure(result). */
-    public static void G(Object result) {
-        if (result instanceof Z1.i_2) {
-            sneakyThrow(((Z1.i_2) result).exception);
-        }
-        ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
-        throw (T) throwable;
     }
 
     /** The cached check-mark icon. */

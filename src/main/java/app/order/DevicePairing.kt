@@ -1,9 +1,9 @@
 package app.order
 
-import m2.t_2
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
-class DevicePairing(private val session: OrderViewModel, val codeRef: t_2) {
+class DevicePairing(private val session: OrderViewModel, val codeRef: Ref.ObjectRef<Any?>) {
     suspend fun run() {
         session.setSyncing(true)
         // Syncing is cleared before the result is checked, so it resets even on failure.

@@ -8,9 +8,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Tek parametreli lambdalar tek sınıfta; kind çalışacak gövdeyi seçer. */
-public final class DisposableCallback extends m2.j_2 implements l2.c_2 {
+public final class DisposableCallback extends Lambda<Object> implements l2.c_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

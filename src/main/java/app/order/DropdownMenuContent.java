@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Builds dropdown items for a table's open bill; bill-specific items appear only when table is
@@ -70,11 +72,11 @@ public final class DropdownMenuContent implements l2.f_2 {
                 } catch (Throwable th) {
                     // A parse failure is captured as a failure value instead of thrown, then
                     // replaced by an empty object below, hiding the move item.
-                    perms = M2.l_2.m(th);
+                    perms = ResultKt.createFailure(th);
                 }
                 // unreadable permissions fall back to an empty object
                 JSONObject emptyPerms = new JSONObject();
-                if (((JSONObject) (perms instanceof Z1.i_2 ? emptyPerms : perms)).optBoolean("masa_tasi", false)) {
+                if (((JSONObject) (perms instanceof Result.Failure ? emptyPerms : perms)).optBoolean("masa_tasi", false)) {
                     T.a_2 itemText2 = ComposableLambdas.moveTableLabel;
                     composer.Q(-89604379);
                     Object rememberedValue2 = composer.G();

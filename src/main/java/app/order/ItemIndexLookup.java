@@ -1,9 +1,10 @@
 package app.order;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** Verilen dizindeki öğeyi listeden okur; sonuç her zaman null'dır. */
-public final class ItemIndexLookup extends m2.j_2 implements l2.c_2 {
+public final class ItemIndexLookup extends Lambda<Object> implements l2.c_2 {
     public final int kind;
     public final List items;
 

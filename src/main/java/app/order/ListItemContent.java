@@ -7,7 +7,7 @@ import app.text.StringUtils;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.QuaternaryCallback;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lazy.LazyItemScope;
 import material.Chips;
@@ -20,7 +20,7 @@ import runtime.MutableState;
  * compared against the selected text, any other mode renders {@link GroupItem}
  * entries compared by id.
  */
-public final class ListItemContent extends Lambda implements QuaternaryCallback {
+public final class ListItemContent extends Lambda<Object> implements QuaternaryCallback {
     public final int mode;
     public final List items;
     public final MutableState selection;

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Kind-dispatched view model actions; kind 4 returns a state object rather than unit, and the
@@ -69,7 +70,7 @@ public final class MainActions implements l2.a_2 {
                             Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + ctx.getPackageName())).addFlags(268435456);
                             ctx.startActivity(intent);
                         } catch (Throwable th) {
-                            M2.l_2.m(th);
+                            ResultKt.createFailure(th);
                         }
                         viewModel4.setNotice("Güncellemeyi kurmak için açılan ekranda “Bu kaynaktan izin ver”i açıp geri dönün.");
                     } else {

@@ -3,13 +3,14 @@ package app.order;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance serves two list item bodies chosen by kind: 0 renders an OrderItem row from a List,
  * any other value renders a MenuItem card from an ArrayList, so items must match the kind or the
  * cast fails.
  */
-public final class OrderItemsComposable extends m2.j_2 implements l2.g_2 {
+public final class OrderItemsComposable extends Lambda<Object> implements l2.g_2 {
     public final int kind;
     public final Object items;
     public final Object handler;

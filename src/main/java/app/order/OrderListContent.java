@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Liste öğe içerikleri: kind 0 sepet satırı, kind 1 ürün kartı, diğerleri masa kartı.
  */
-public final class OrderListContent extends m2.j_2 implements l2.g_2 {
+public final class OrderListContent extends Lambda<Object> implements l2.g_2 {
     public final int kind;
     public final List script;
     public final OrderViewModel viewModel;

@@ -13,7 +13,7 @@ import com.defterya.garson.BildirimServisi
 
 import json.JsonMapper
 
-import m2.t_2
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -96,12 +96,12 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun handlePushMessage(body: String, link: String?) {
-        val instruction = t_2()
-        instruction.d = body.trim()
+        val instruction = Ref.ObjectRef<Any?>()
+        instruction.element = body.trim()
         runCatching {
             val json = JSONObject(body)
             if (json.optString("t") == "defterya-garson") {
-                instruction.d = json.optString("k")
+                instruction.element = json.optString("k")
                 val server = json.optString("s")
                 if (server.startsWith("https://")) prefs.saveServerUrl(server)
             }

@@ -7,7 +7,7 @@ import functions.ActionCallback;
 import functions.BinaryCallback;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /** Sets {@code visibleState} to true while the view model is on the tables stage and {@code check} holds. */
 public final class SelectionStateCoroutine extends SuspendLambda implements BinaryCallback {
@@ -43,7 +43,7 @@ public final class SelectionStateCoroutine extends SuspendLambda implements Bina
     @Override
     public final Object invokeSuspend(Object value) {
         // Any failure passed in as the resume value is rethrown before the check runs.
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // The stage is checked first, so check is called only on the tables stage; it must return
         // a Boolean or the cast fails.
         if ((OrderMode) viewModel.stage.getValue() == OrderMode.MASALAR && (Boolean) check.invoke()) {

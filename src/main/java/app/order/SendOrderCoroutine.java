@@ -12,6 +12,8 @@ import org.json.JSONObject;
 import app.flow.AppPrefsHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Posts payload with action added under "islem" and returns the reply object when the server
@@ -52,7 +54,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            M2.l_2.G(obj);
+            ResultKt.throwOnFailure(obj);
             kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
             // Copying through the string form keeps the caller's payload unchanged when "islem" is
             // added.
@@ -215,9 +217,9 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                     // decides the error below.
                     parsed = new JSONObject(metin != null ? metin : "");
                 } catch (Throwable t) {
-                    parsed = M2.l_2.m(t);
+                    parsed = ResultKt.createFailure(t);
                 }
-                JSONObject jsonObject = (JSONObject) (parsed instanceof Z1.i_2 ? null : parsed);
+                JSONObject jsonObject = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
                 if (jsonObject == null) {
                     int kod = response.g;
                     // Status 500 and above, or 0, counts as a connection problem; any other

@@ -1,6 +1,6 @@
 package ui.locals;
 
-import m2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The key used to identify the value in a [LocalReader].
@@ -8,12 +8,12 @@ import m2.j_2;
 public final class LocalKey {
 
     // Supplies the value read when no node provides this key.
-    public final j_2 defaultValue;
+    public final Lambda defaultValue;
 
     /**
      * Keys compare by identity, so each instance is a distinct local.
      */
     public LocalKey(l2.a_2 provider) {
-        defaultValue = (j_2) provider;
+        defaultValue = (Lambda) provider;
     }
 }
