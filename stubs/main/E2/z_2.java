@@ -11,10 +11,10 @@ public final class z_2 {
 
     public z_2(ResponseBody body) {
         this.body = body;
-        this.f = body.contentType() == null ? null : new q_2(body.contentType());
+        this.f = body.contentType();
     }
 
-    public R2.i_2 b() {
-        return new R2.i_2(body.source());
+    public okio.BufferedSource b() {
+        return body.source();
     }
 }

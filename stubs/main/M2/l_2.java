@@ -1,13 +1,8 @@
-// Adapter: an R8-merged static holder: OkHttp's MediaType parser, an icon cache and Dialog.
+// Stand-in for Jetpack Compose (headless): an R8-merged static holder: the check-mark icon cache and Dialog.
 package M2;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    /** String.toMediaType(). */
-    public static E2.q_2 p(String mediaType) {
-        return new E2.q_2(okhttp3.MediaType.get(mediaType));
     }
 
     /** The cached check-mark icon. */

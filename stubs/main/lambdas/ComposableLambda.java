@@ -3,10 +3,12 @@ package lambdas;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Lambdas;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements l2.e_2, l2.f_2, l2.g_2, l2.BinaryCallback, functions.BinaryCallback,
-        kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -40,27 +42,5 @@ public class ComposableLambda implements l2.e_2, l2.f_2, l2.g_2, l2.BinaryCallba
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return Lambdas.forward(block, new Object[] {scope, index, composer, changed}, 4);
-    }
-
-    @Override
-    public Object f(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
-
-    public Object d(Object scope, Object index, Object composer, Object changed) {
-        return invoke(scope, index, composer, changed);
-    }
-
-    public Object d(Object scope, Comparable index, Object composer, Object changed) {
-        return invoke(scope, index, composer, changed);
-    }
-
-    public Object invoke(Object scope, Comparable index, Object composer, Object changed) {
-        return invoke(scope, (Object) index, composer, changed);
     }
 }

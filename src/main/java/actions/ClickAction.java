@@ -3,11 +3,12 @@ package actions;
 import app.order.MenuGroup;
 import runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Seçim çipleri: kind 3 hızlı notu seçer ya da seçimi kaldırır, kind 5 menü grubunu seçer.
  */
-public final class ClickAction implements functions.ActionCallback {
+public final class ClickAction implements Function0<Object> {
     public final Object item;
     public final int kind;
     public final MutableState selection;

@@ -1,13 +1,15 @@
 package app.order;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder re-invoking priceRow (kind 0) or productCard (kind 1); the constructor chosen fixes kind
  * and what target holds.
  */
-public final class ActionBlock implements l2.e_2 {
-    public final l2.a_2 onClick;
+public final class ActionBlock implements Function2<Object, Object, Object> {
+    public final Function0 onClick;
 
     public final Object target;
 
@@ -18,9 +20,9 @@ public final class ActionBlock implements l2.e_2 {
     public final int kind;
 
     /**
-     * Kind 0: target holds the body callback, cast back to l2.a_2 in f().
+     * Kind 0: target holds the body callback, cast back to Function0 in f().
      */
-    public ActionBlock(l2.a_2 onClick, double amount, l2.a_2 bodyContent, int changedBits) {
+    public ActionBlock(Function0 onClick, double amount, Function0 bodyContent, int changedBits) {
         this.kind = 0;
         this.onClick = onClick;
         this.amount = amount;
@@ -31,7 +33,7 @@ public final class ActionBlock implements l2.e_2 {
     /**
      * Kind 1: target holds the Product passed to productCard.
      */
-    public ActionBlock(Product target, double amount, l2.a_2 onClick, int changedBits) {
+    public ActionBlock(Product target, double amount, Function0 onClick, int changedBits) {
         this.kind = 1;
         this.target = target;
         this.amount = amount;
@@ -40,7 +42,7 @@ public final class ActionBlock implements l2.e_2 {
     }
 
     @Override
-    public final java.lang.Object f(java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -48,7 +50,7 @@ public final class ActionBlock implements l2.e_2 {
                     ((Integer) changedArg).intValue();
                     // Bit 0 is forced so the forwarded composable recomposes.
                     int updated = L.d_2.S(changedBits | 1);
-                    OrderComposables.priceRow(onClick, amount, (l2.a_2) target, composer, updated);
+                    OrderComposables.priceRow(onClick, amount, (Function0) target, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,6 @@ package app.order;
 
 import kotlin.Unit;
 import fonts.FontWeightDefaults;
-import functions.BinaryCallback;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.ReusableNodeKt;
@@ -28,9 +27,10 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /** Content of an action key: a clear icon for "sil", the enter label for "gir", otherwise the title itself. */
-public final class ActionButtonContent implements BinaryCallback {
+public final class ActionButtonContent implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean loading;
 

@@ -1,12 +1,14 @@
 package app.order;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content for dialogs; variant selects which action and label to show, and variants 3 and
  * the default map to actions 5 and 6, not to their own number.
  */
-public final class ActionButtonContent2 implements l2.e_2 {
+public final class ActionButtonContent2 implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final OrderViewModel viewModel;
@@ -19,7 +21,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 L.p_2 composer = (L.p_2) obj;
@@ -36,7 +38,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                         cached = new ScreenActionCallback(orderViewModel, this.dialogState, 0);
                         composer.a0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     // Variants 0 and 1 both render a text button; only the action id and label
                     // differ.
@@ -57,7 +59,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                         cached = new ScreenActionCallback(orderViewModel, this.dialogState, 1);
                         composer.a0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.deleteItemButton, composer, 805306368, 510);
                 }
@@ -76,7 +78,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                         cached = new ScreenActionCallback(orderViewModel, this.dialogState, 2);
                         composer.a0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     // The back action is drawn as an icon button rather than a text button.
                     I.a1_2.f(onClick, null, false, null, null, ComposableLambdas.tablesTitle, composer, 196608);
@@ -97,7 +99,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                         cached = new ScreenActionCallback(orderViewModel, this.dialogState, 5);
                         composer.a0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ScreenComposables.removeButton, composer, 805306368, 510);
                 }
@@ -118,7 +120,7 @@ public final class ActionButtonContent2 implements l2.e_2 {
                         cached = new ScreenActionCallback(orderViewModel, this.dialogState, 6);
                         composer.a0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     I.a1_2.i(onClick, null, false, null, null, null, null, null, null, ScreenComposables.notNowButton, composer, 805306368, 510);
                 }

@@ -2,20 +2,20 @@ package app.order;
 
 import components.Composables;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.BinaryCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart body that calls {@link Composables#button} again with updated changed flags. */
-public final class ButtonContent implements BinaryCallback {
+public final class ButtonContent implements Function2<Object, Object, Object> {
     public final String text;
     public final long clickNs;
-    public final ActionCallback labelArg;
+    public final Function0 labelArg;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ButtonContent(String text, long clickNs, ActionCallback labelArg, int changedFlags, int changedFlags2) {
+    public ButtonContent(String text, long clickNs, Function0 labelArg, int changedFlags, int changedFlags2) {
         this.text = text;
         this.clickNs = clickNs;
         this.labelArg = labelArg;
@@ -29,7 +29,7 @@ public final class ButtonContent implements BinaryCallback {
         // Bit 0 is set on the first flags word so the restarted button recomposes rather than
         // skipping.
         int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        ActionCallback labelArg = this.labelArg;
+        Function0 labelArg = this.labelArg;
         int changedFlags2 = this.changedFlags2;
         // The second flags word goes through unchanged.
         Composables.button(this.text, this.clickNs, labelArg, composer, flags, changedFlags2);

@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the cart column: a summary row only when the cart has items, a row of buttons, and a third
  * action below them only when the cart has items.
  */
-public final class CartContent implements l2.e_2 {
+public final class CartContent implements Function2<Object, Object, Object> {
     public final OrderViewModel state;
     public final double total;
     public final L.c0_2 onCheckout;
@@ -24,7 +26,7 @@ public final class CartContent implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object compose, Object integer) {
+    public final Object invoke(Object compose, Object integer) {
         L.p_2 composer = (L.p_2) compose;
         int changed = ((Number) integer).intValue();
         // Drawing is skipped only when the low two bits equal 2 and composer.x() is true.
@@ -130,7 +132,7 @@ public final class CartContent implements l2.e_2 {
                 value = new StateResetAction(onCheckout, 11);
                 composer.a0(value);
             }
-            l2.a_2 firstAction = (l2.a_2) value;
+            Function0 firstAction = (Function0) value;
             composer.p(false);
             X.q_2 weighted = t.W_2.a(rowScope, 1.0F);
             float buttonHeight = 54;
@@ -147,7 +149,7 @@ public final class CartContent implements l2.e_2 {
                     value2 = new MainActions(1, viewModel);
                     composer.a0(value2);
                 }
-                l2.a_2 secondAction = (l2.a_2) value2;
+                Function0 secondAction = (Function0) value2;
                 composer.p(false);
                 // Weights 1.3 against 1.0 give this button 1.3 / 2.3, about 57%, of the row width
                 // left after spacing.
@@ -164,7 +166,7 @@ public final class CartContent implements l2.e_2 {
                     value3 = new MainActions(2, viewModel);
                     composer.a0(value3);
                 }
-                l2.a_2 thirdAction = (l2.a_2) value3;
+                Function0 thirdAction = (Function0) value3;
                 composer.p(false);
                 I.a1_2.i(thirdAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.addToAccountButton, composer, 805306416, 508);
             }

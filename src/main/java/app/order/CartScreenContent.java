@@ -5,11 +5,14 @@ import android.content.SharedPreferences;
 import I.j2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog and header content for the cart screen; variant picks the text or layout shown.
  */
-public final class CartScreenContent implements l2.e_2 {
+public final class CartScreenContent implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final OrderViewModel viewModel;
@@ -20,7 +23,7 @@ public final class CartScreenContent implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 L.p_2 composer = (L.p_2) obj;
@@ -47,7 +50,7 @@ public final class CartScreenContent implements l2.e_2 {
                         cached = new MainActions(5, orderViewModel);
                         composer.a0(cached);
                     }
-                    l2.a_2 actionCallback = (l2.a_2) cached;
+                    Function0 actionCallback = (Function0) cached;
                     composer.p(false);
                     I.a1_2.i(actionCallback, null, false, null, null, null, null, null, null, ScreenComposables.okButton, composer, 805306368, 510);
                 }
@@ -90,7 +93,7 @@ public final class CartScreenContent implements l2.e_2 {
                     }
                     // Both lines are limited to one line with ellipsis, so long names are cut
                     // rather than wrapped.
-                    j2.b(u2.e_2.E(str) ? "Garson" : str, null, 0L, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+                    j2.b(StringsKt.isBlank(str) ? "Garson" : str, null, 0L, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
                     String label = orderViewModel.prefs.secondaryLabel();
                     long fontSize = M2.d_2.E(12);
                     j2.b(label, null, e0.K_2.d(4290761452L), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);

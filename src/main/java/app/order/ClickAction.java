@@ -1,12 +1,13 @@
 package app.order;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler whose fields mean different things by kind: in kind 1 expanded and searchText hold
  * the two login strings.
  */
-public final class ClickAction implements l2.a_2 {
+public final class ClickAction implements Function0<Object> {
 
     public final OrderViewModel menuState;
 
@@ -24,7 +25,7 @@ public final class ClickAction implements l2.a_2 {
     }
 
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -3,18 +3,18 @@ package app.order;
 import I.Buttons;
 import L.Composer;
 import kotlin.Unit;
-import l2.ActionCallback;
-import l2.BinaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text button composable selected by kind: 0 is dismiss, 1 is cancel, and any other kind is a
  * cancel-dialog button. All three run the same content callback.
  */
-public final class ComposableWrapper implements BinaryCallback {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int kind;
-    public final l2.a_2 content;
+    public final Function0 content;
 
-    public ComposableWrapper(l2.a_2 actionCallback, int n) {
+    public ComposableWrapper(Function0 actionCallback, int n) {
         this.kind = n;
         this.content = actionCallback;
     }

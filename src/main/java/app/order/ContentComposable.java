@@ -5,20 +5,20 @@ import L.Composer;
 import L.ComposerCompanion;
 import L.MutableState;
 import kotlin.Unit;
-import l2.ActionCallback;
-import l2.BinaryCallback;
-import l2.ContentBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content selected by kind: 0 draws a button labelled saveTextButton, any other kind
  * draws a button labelled saveButton.
  */
-public final class ContentComposable implements BinaryCallback {
+public final class ContentComposable implements Function2<Object, Object, Object> {
     public final int kind;
-    public final l2.c_2 onChange;
+    public final Function1 onChange;
     public final MutableState state;
 
-    public ContentComposable(l2.c_2 contentBlock, MutableState mutableState, int n) {
+    public ContentComposable(Function1 contentBlock, MutableState mutableState, int n) {
         this.kind = n;
         this.onChange = contentBlock;
         this.state = mutableState;
@@ -35,7 +35,7 @@ public final class ContentComposable implements BinaryCallback {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1729425416);
-                    l2.c_2 contentBlock = this.onChange;
+                    Function1 contentBlock = this.onChange;
                     boolean callbackChanged = composer.changed(contentBlock);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when onChange differs or nothing is remembered
@@ -45,7 +45,7 @@ public final class ContentComposable implements BinaryCallback {
                         remembered = new SetValueAction(contentBlock, this.state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    Function0 actionCallback = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     Buttons.Button(actionCallback, null, false, null, null, null, null, null, null, ComposableLambdas.saveTextButton, composer, 805306368, 510);
                 }
@@ -57,7 +57,7 @@ public final class ContentComposable implements BinaryCallback {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(451957661);
-            l2.c_2 contentBlock = this.onChange;
+            Function1 contentBlock = this.onChange;
             boolean callbackChanged = composer.changed(contentBlock);
             Object remembered = composer.rememberedValue();
             if (callbackChanged || remembered == ComposerCompanion.Empty) {
@@ -65,7 +65,7 @@ public final class ContentComposable implements BinaryCallback {
                 remembered = new SetValueAction(contentBlock, this.state, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback actionCallback = (ActionCallback) remembered;
+            Function0 actionCallback = (Function0) remembered;
             composer.endReplaceableGroup(false);
             Buttons.Button(actionCallback, null, false, null, null, null, null, null, null, ComposableLambdas.saveButton, composer, 805306368, 510);
         }

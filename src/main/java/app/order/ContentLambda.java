@@ -2,11 +2,12 @@ package app.order;
 
 import app.screens.MainScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable yeniden-çağırma lambdaları; {@code kind} ile ayrılır.
  */
-public final class ContentLambda implements l2.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -22,7 +23,7 @@ public final class ContentLambda implements l2.e_2 {
      * composable and the cast of target differ.
      */
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 // Cases 0 and 1 are identical and both call orderScreen, so either kind value

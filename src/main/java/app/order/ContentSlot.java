@@ -3,11 +3,12 @@ package app.order;
 import I.j2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant 0 draws the bill section title; any other value draws a serving unit's name and price.
  */
-public final class ContentSlot implements l2.f_2 {
+public final class ContentSlot implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final Object field;
@@ -18,7 +19,7 @@ public final class ContentSlot implements l2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object compose, Object integer) {
+    public final Object invoke(Object receiver, Object compose, Object integer) {
         if (variant != 0) {
             t.W_2 $this$OutlinedButton = (t.W_2) receiver;
             L.p_2 composer = (L.p_2) compose;

@@ -2,13 +2,13 @@ package app.order;
 
 import L.ComposerKt;
 import L.StateDefaults;
-import l2.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory for initial states: kinds 1 and 2 start with an empty string, and kind 0 and any other
  * kind start with false.
  */
-public final class DefaultStateProvider implements ActionCallback {
+public final class DefaultStateProvider implements Function0<Object> {
     public final int kind;
 
     public DefaultStateProvider(int n) {
@@ -16,7 +16,7 @@ public final class DefaultStateProvider implements ActionCallback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ComposerKt.mutableStateOf(Boolean.FALSE, StateDefaults.policy);

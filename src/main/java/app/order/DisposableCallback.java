@@ -9,9 +9,10 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Tek parametreli lambdalar tek sınıfta; kind çalışacak gövdeyi seçer. */
-public final class DisposableCallback extends Lambda<Object> implements l2.c_2 {
+public final class DisposableCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -24,22 +25,22 @@ public final class DisposableCallback extends Lambda<Object> implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0–5 map a list index to the key selector's result for that element; an index
         // outside the list throws.
         switch (this.kind) {
             case 0:
-                return ((KeySelector) this.target).h(((List) this.argument).get(((Number) obj).intValue()));
+                return ((KeySelector) this.target).invoke(((List) this.argument).get(((Number) obj).intValue()));
             case 1:
-                return ((KeySelector) this.target).h(((List) this.argument).get(((Number) obj).intValue()));
+                return ((KeySelector) this.target).invoke(((List) this.argument).get(((Number) obj).intValue()));
             case 2:
-                return ((KeySelector) this.target).h(((ArrayList) this.argument).get(((Number) obj).intValue()));
+                return ((KeySelector) this.target).invoke(((ArrayList) this.argument).get(((Number) obj).intValue()));
             case 3:
-                return ((KeySelector) this.target).h(((List) this.argument).get(((Number) obj).intValue()));
+                return ((KeySelector) this.target).invoke(((List) this.argument).get(((Number) obj).intValue()));
             case 4:
-                return ((KeySelector) this.target).h(((List) this.argument).get(((Number) obj).intValue()));
+                return ((KeySelector) this.target).invoke(((List) this.argument).get(((Number) obj).intValue()));
             case 5:
-                return ((KeySelector) this.target).h(((ArrayList) this.argument).get(((Number) obj).intValue()));
+                return ((KeySelector) this.target).invoke(((ArrayList) this.argument).get(((Number) obj).intValue()));
             case 6: {
                 w.P_2 owner = (w.P_2) this.target;
                 Collection collection = owner.c;

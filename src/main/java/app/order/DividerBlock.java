@@ -1,20 +1,23 @@
 package app.order;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder that re-invokes otherItemsList with captured arguments when this scope recomposes.
  */
-public final class DividerBlock implements l2.e_2 {
+public final class DividerBlock implements Function2<Object, Object, Object> {
     public final OrderViewModel content;
 
-    public final l2.a_2 onTap;
+    public final Function0 onTap;
 
-    public final l2.c_2 onValue;
+    public final Function1 onValue;
 
     public final int changedBits;
 
-    public DividerBlock(OrderViewModel content, l2.a_2 onTap, l2.c_2 onValue, int changedBits) {
+    public DividerBlock(OrderViewModel content, Function0 onTap, Function1 onValue, int changedBits) {
         this.content = content;
         this.onTap = onTap;
         this.onValue = onValue;
@@ -22,7 +25,7 @@ public final class DividerBlock implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 of changedBits is set so the recomposed call is not skipped.

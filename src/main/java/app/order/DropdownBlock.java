@@ -3,12 +3,14 @@ package app.order;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda shared by three slots, chosen by kind: dropdown menu items (0), top-bar actions
  * (1), and the main column body (any other value).
  */
-public final class DropdownBlock implements l2.f_2 {
+public final class DropdownBlock implements Function3<Object, Object, Object, Object> {
     public final OrderViewModel menu;
 
     public final Object state;
@@ -22,7 +24,7 @@ public final class DropdownBlock implements l2.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -51,7 +53,7 @@ public final class DropdownBlock implements l2.f_2 {
                             rememberedValue = new ScreenActionCallback(menu, expanded, 7);
                             composer.a0(rememberedValue);
                         }
-                        l2.a_2 onDismiss = (l2.a_2) rememberedValue;
+                        Function0 onDismiss = (Function0) rememberedValue;
                         composer.p(false);
                         I.q_2.b(c, onDismiss, null, null, null, false, null, null, null, composer, 6);
                         // The second item is composed only when getCodeLength() is positive; at
@@ -65,7 +67,7 @@ public final class DropdownBlock implements l2.f_2 {
                                 rememberedValue2 = new ScreenActionCallback(menu, expanded, 8);
                                 composer.a0(rememberedValue2);
                             }
-                            l2.a_2 onAction = (l2.a_2) rememberedValue2;
+                            Function0 onAction = (Function0) rememberedValue2;
                             composer.p(false);
                             I.q_2.b(content, onAction, null, null, null, false, null, null, null, composer, 6);
                         }
@@ -90,7 +92,7 @@ public final class DropdownBlock implements l2.f_2 {
                             rememberedValue = new MainActions(8, menu);
                             composer.a0(rememberedValue);
                         }
-                        l2.a_2 onNavigate = (l2.a_2) rememberedValue;
+                        Function0 onNavigate = (Function0) rememberedValue;
                         composer.p(false);
                         I.a1_2.f(onNavigate, null, false, null, null, MenuComposables.refreshButton, composer, 196608);
                         X.n_2 tokens = X.n_2.a;
@@ -129,7 +131,7 @@ public final class DropdownBlock implements l2.f_2 {
                             rememberedValue3 = new StateResetAction(state, 20);
                             composer.a0(rememberedValue3);
                         }
-                        l2.a_2 onBack = (l2.a_2) rememberedValue3;
+                        Function0 onBack = (Function0) rememberedValue3;
                         composer.p(false);
                         I.a1_2.f(onBack, null, false, null, null, MenuComposables.menu, composer, 196614);
                         boolean visible = (Boolean) state.getValue();
@@ -139,7 +141,7 @@ public final class DropdownBlock implements l2.f_2 {
                             rememberedValue4 = new StateResetAction(state, 21);
                             composer.a0(rememberedValue4);
                         }
-                        l2.a_2 onClose = (l2.a_2) rememberedValue4;
+                        Function0 onClose = (Function0) rememberedValue4;
                         composer.p(false);
                         // Dropdown content reuses this class with kind 0, passing the same menu
                         // and expanded state.
@@ -222,8 +224,8 @@ public final class DropdownBlock implements l2.f_2 {
                         } else {
                             composer.Q(419607562);
                             // Only stage 0 receives this.state, cast to a callback, so in this
-                            // kind state must be an l2.a_2.
-                            app.screens.MainScreens.pairing(vm, (l2.a_2) this.state, composer, 0);
+                            // kind state must be an Function0.
+                            app.screens.MainScreens.pairing(vm, (Function0) this.state, composer, 0);
                             composer.p(false);
                         }
                         composer.Q(419614562);

@@ -7,12 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds dropdown items for a table's open bill; bill-specific items appear only when table is
  * non-null, the cart item only when the cart has items.
  */
-public final class DropdownMenuContent implements l2.f_2 {
+public final class DropdownMenuContent implements Function3<Object, Object, Object, Object> {
     public final Order table;
     public final OrderViewModel viewModel;
     public final L.c0_2 editing;
@@ -28,7 +30,7 @@ public final class DropdownMenuContent implements l2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.y_2 DropdownMenu = (t.y_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -54,7 +56,7 @@ public final class DropdownMenuContent implements l2.f_2 {
                     rememberedValue = new ScreenActionCallback(viewModel, showMenu, 3);
                     composer.a0(rememberedValue);
                 }
-                l2.a_2 actionCallback = (l2.a_2) rememberedValue;
+                Function0 actionCallback = (Function0) rememberedValue;
                 composer.p(false);
                 I.q_2.b(itemText, actionCallback, null, null, null, false, null, null, null, composer, 6);
             }
@@ -86,7 +88,7 @@ public final class DropdownMenuContent implements l2.f_2 {
                         rememberedValue2 = new ResetFlagsAction(showMenu, this.selection, 0);
                         composer.a0(rememberedValue2);
                     }
-                    l2.a_2 actionCallback2 = (l2.a_2) rememberedValue2;
+                    Function0 actionCallback2 = (Function0) rememberedValue2;
                     composer.p(false);
                     I.q_2.b(itemText2, actionCallback2, null, null, null, false, null, null, null, composer, 54);
                 }
@@ -102,7 +104,7 @@ public final class DropdownMenuContent implements l2.f_2 {
                     rememberedValue3 = new ScreenActionCallback(viewModel, showMenu, 4);
                     composer.a0(rememberedValue3);
                 }
-                l2.a_2 actionCallback3 = (l2.a_2) rememberedValue3;
+                Function0 actionCallback3 = (Function0) rememberedValue3;
                 composer.p(false);
                 I.q_2.b(itemText3, actionCallback3, null, null, null, false, null, null, null, composer, 6);
             }
@@ -117,7 +119,7 @@ public final class DropdownMenuContent implements l2.f_2 {
                     rememberedValue4 = new ResetFlagsAction(showMenu, this.options, 1);
                     composer.a0(rememberedValue4);
                 }
-                l2.a_2 actionCallback4 = (l2.a_2) rememberedValue4;
+                Function0 actionCallback4 = (Function0) rememberedValue4;
                 composer.p(false);
                 I.q_2.b(itemText4, actionCallback4, null, null, null, false, null, null, null, composer, 54);
             }

@@ -6,17 +6,17 @@ import T.ComposableLambda;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
-import l2.ContentBlock;
 import org.json.JSONArray;
 import u.LazyListInterval;
 import u.LazyListScope;
-import app.text.TextUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Update callback selected by kind. Kinds 0 to 6 write into a MutableState held in target; any
  * other kind reads from a JSONArray held in target.
  */
-public final class FieldUpdater implements ContentBlock {
+public final class FieldUpdater implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -26,7 +26,7 @@ public final class FieldUpdater implements ContentBlock {
     }
 
     @Override
-    public final Object handle(Object input) {
+    public final Object invoke(Object input) {
         try {
             Unit unitObject = Unit.INSTANCE;
             Object target = this.target;
@@ -35,7 +35,7 @@ public final class FieldUpdater implements ContentBlock {
                     String text = (String) input;
                     // Input is cut to at most 200 characters. For example, a 250-character paste
                     // keeps its first 200.
-                    String limited = TextUtils.take(text, 200);
+                    String limited = StringsKt.take(text, 200);
                     List items = OrderComposables.quickNotes;
                     ((MutableState) target).setValue(limited);
                     return unitObject;
@@ -61,7 +61,7 @@ public final class FieldUpdater implements ContentBlock {
                 }
                 case 3: {
                     String text = (String) input;
-                    String trimmed = TextUtils.trim(text).toString();
+                    String trimmed = StringsKt.trim(text).toString();
                     ((MutableState) target).setValue(trimmed);
                     return unitObject;
                 }
@@ -87,13 +87,13 @@ public final class FieldUpdater implements ContentBlock {
                     String filtered = builder.toString();
                     // The limit applies after filtering. For example, "ab-12 cd!" becomes
                     // "AB-12CD", which has 7 characters and is kept whole.
-                    String limited = TextUtils.take(filtered, 11);
+                    String limited = StringsKt.take(filtered, 11);
                     ((MutableState) target).setValue(limited);
                     return unitObject;
                 }
                 case 6: {
                     String text = (String) input;
-                    String trimmed = TextUtils.trim(text).toString();
+                    String trimmed = StringsKt.trim(text).toString();
                     ((MutableState) target).setValue(trimmed);
                     return unitObject;
                 }

@@ -1,21 +1,24 @@
 package app.order;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder re-invoking quantityStepper with the captured index and callbacks.
  */
-public final class FilterBlock implements l2.e_2 {
+public final class FilterBlock implements Function2<Object, Object, Object> {
 
     public final int index;
 
-    public final l2.a_2 onClick;
+    public final Function0 onClick;
 
-    public final l2.c_2 onValue;
+    public final Function1 onValue;
 
     public final int changedBits;
 
-    public FilterBlock(int index, l2.a_2 onClick, l2.c_2 onValue, int changedBits) {
+    public FilterBlock(int index, Function0 onClick, Function1 onValue, int changedBits) {
         this.index = index;
         this.onClick = onClick;
         this.onValue = onValue;
@@ -23,7 +26,7 @@ public final class FilterBlock implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 of changedBits is forced so the call is never skipped.

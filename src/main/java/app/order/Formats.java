@@ -4,6 +4,8 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Formats {
 
@@ -35,14 +37,14 @@ public abstract class Formats {
     // Parses "#RGB" or "#RRGGBB" into an opaque ARGB value; anything else yields the fallback.
     public static final long parseColor(long fallback, String hex) {
         // Whitespace is trimmed and a leading "#" removed before the length check.
-        String digits = u2.e_2.I(u2.e_2.O(hex).toString(), "#");
+        String digits = StringsKt.removePrefix(StringsKt.trim(hex).toString(), "#");
         int length = digits.length();
         long parsed;
         if (length != 3) {
             if (length != 6) {
                 return fallback;
             }
-            java.lang.Number number = u2.l_2.u(digits, 16);
+            java.lang.Number number = StringsKt.toLongOrNull(digits, 16);
             if (number == null) {
                 return fallback;
             }
@@ -54,7 +56,7 @@ public abstract class Formats {
                 // Each short digit is doubled, so "F80" becomes "FF8800".
                 list.add("" + charAt + charAt);
             }
-            java.lang.Number number = u2.l_2.u(a2.l_2.e0(list, "", null, null, null, 62), 16);
+            java.lang.Number number = StringsKt.toLongOrNull(CollectionsKt.joinToString(list, "", "", "", -1, "...", null), 16);
             if (number == null) {
                 return fallback;
             }

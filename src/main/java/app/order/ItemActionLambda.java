@@ -1,11 +1,12 @@
 package app.order;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sepet satırının adet düğmeleri: kind 0 bir artırır, kind 1 bir azaltır (1'den aşağısı satırı siler).
  */
-public final class ItemActionLambda implements l2.a_2 {
+public final class ItemActionLambda implements Function0<Object> {
     public final OrderViewModel viewModel;
     public final CartItem item;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ItemActionLambda implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.changeQuantity(item.uid, kind == 0 ? 1.0 : -1.0);
         return Unit.INSTANCE;
     }

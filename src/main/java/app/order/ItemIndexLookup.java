@@ -2,9 +2,10 @@ package app.order;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Verilen dizindeki öğeyi listeden okur; sonuç her zaman null'dır. */
-public final class ItemIndexLookup extends Lambda<Object> implements l2.c_2 {
+public final class ItemIndexLookup extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -15,7 +16,7 @@ public final class ItemIndexLookup extends Lambda<Object> implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Every kind only reads the element, so an index outside the list still throws, and the
         // result is always null.
         switch (this.kind) {

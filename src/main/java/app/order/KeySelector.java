@@ -1,11 +1,14 @@
 package app.order;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * LazyGrid/LazyRow öğe anahtarları; {@code kind} ile ayrılır.
  */
-public final class KeySelector implements l2.c_2 {
+public final class KeySelector implements Function1<Object, Object> {
     public final int kind;
 
     public KeySelector(int kind) {
@@ -13,7 +16,7 @@ public final class KeySelector implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 CartItem cartItem = (CartItem) obj;
@@ -50,9 +53,9 @@ public final class KeySelector implements l2.c_2 {
                 return Integer.valueOf(table.tableId);
             }
             default: {
-                d2.g_2 element = (d2.g_2) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element only if it has that type, otherwise null.
-                return element instanceof v2.p_2 ? (v2.p_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
         }
     }

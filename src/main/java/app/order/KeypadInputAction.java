@@ -3,12 +3,18 @@ package app.order;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Parametresiz eylemler tek sınıfta: kind 0 satır işini başlatır, kind 1 satırı seçer,
  * kind 2 PIN tuş takımı girişini işler.
  */
-public final class KeypadInputAction implements l2.a_2 {
+public final class KeypadInputAction implements Function0<Object> {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -26,7 +32,7 @@ public final class KeypadInputAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         Object target = this.target;
         L.c0_2 access = this.state;
@@ -43,7 +49,7 @@ public final class KeypadInputAction implements l2.a_2 {
                 OrderRow row = (OrderRow) payload;
                 // The row task runs in the view model's coroutine scope, so it is cancelled with
                 // the view model rather than with this screen.
-                v2.v_2.p(androidx.lifecycle.I_2.g(viewModel), null, null, new SaveOrderResponse(viewModel, row, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveOrderResponse(viewModel, row, null));
                 return unit;
             }
             case 1: {
@@ -61,7 +67,7 @@ public final class KeypadInputAction implements l2.a_2 {
                     String value = (String) access.getValue();
                     Intrinsics.checkNotNullParameter(value, "<this>");
                     int length = value.length() - 1;
-                    access.setValue(u2.e_2.N(value, length < 0 ? 0 : length));
+                    access.setValue(StringsKt.take(value, length < 0 ? 0 : length));
                 } else {
                     boolean submit = Intrinsics.areEqual(key, "gir");
                     OrderViewModel viewModel = (OrderViewModel) target;

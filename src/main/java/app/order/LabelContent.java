@@ -3,12 +3,13 @@ package app.order;
 import I.j2;
 import I.z1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small text slots chosen by kind; item must match the case type (Item, MenuGroup, Product, or
  * z1_2).
  */
-public final class LabelContent implements l2.e_2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object item;
 
@@ -18,7 +19,7 @@ public final class LabelContent implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;

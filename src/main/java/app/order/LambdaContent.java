@@ -4,13 +4,15 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sipariş ekranının içerik lambdaları: kind 0 hesap sekmeleri, kind 1 satır penceresinin
  * "1 adet daha" düğmesi, kind 2 "Not" düğmesi, kind 3 çok birimli ürünün birim seçenekleri
  * (bir birime dokunmak onu sepete ekler ve pencereyi kapatır); kind 4 birim ızgarasını doldurur.
  */
-public final class LambdaContent implements l2.e_2, l2.c_2 {
+public final class LambdaContent implements Function2<Object, Object, Object>, Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +54,7 @@ public final class LambdaContent implements l2.e_2, l2.c_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         switch (kind) {
             case 0: {
@@ -99,7 +101,7 @@ public final class LambdaContent implements l2.e_2, l2.c_2 {
 
     /** Kind 4 fills the unit grid; kind 3 takes the chosen unit: it goes into the cart and the choice closes. */
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind == 4) {
             List units = (List) first;
             ((v.h_2) arg).v(units.size(), null, null, new T.a_2(-1174425114, new OrderItemsComposable(units, second, 1), true));

@@ -3,12 +3,17 @@ package app.order;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument callback whose input type depends on kind: guest count, chosen table, or
  * lazy-row scope.
  */
-public final class LazyRowBlock implements l2.c_2 {
+public final class LazyRowBlock implements Function1<Object, Object> {
     public final OrderViewModel menuState;
 
     public final L.c0_2 selected;
@@ -22,7 +27,7 @@ public final class LazyRowBlock implements l2.c_2 {
     }
 
     @Override
-    public final java.lang.Object h(java.lang.Object value) {
+    public final java.lang.Object invoke(java.lang.Object value) {
         switch (kind) {
             case 0:
                 {
@@ -37,7 +42,7 @@ public final class LazyRowBlock implements l2.c_2 {
                     } else {
                         // With an open bill the unclamped count is sent through a job in the
                         // view-model scope.
-                        v2.v_2.p(androidx.lifecycle.I_2.g(vm), null, null, new GuestCountSyncJob(count, null, openBill, vm), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuestCountSyncJob(count, null, openBill, vm));
                     }
                     // The picker closes in both cases, even before the async job finishes.
                     selected.setValue(Boolean.FALSE);
@@ -54,7 +59,7 @@ public final class LazyRowBlock implements l2.c_2 {
                     vm.getClass();
                     Order openBill = vm.getOpenBill();
                     if (openBill != null) {
-                        v2.v_2.p(androidx.lifecycle.I_2.g(vm), null, null, new BillTransferJob(vm, table, openBill, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillTransferJob(vm, table, openBill, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,10 +3,7 @@ package app.order;
 import java.util.List;
 
 import actions.ClickAction;
-import app.text.StringUtils;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.QuaternaryCallback;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lazy.LazyItemScope;
@@ -14,13 +11,16 @@ import material.Chips;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item showing a selectable chip. Mode 0 renders string entries
  * compared against the selected text, any other mode renders {@link GroupItem}
  * entries compared by id.
  */
-public final class ListItemContent extends Lambda<Object> implements QuaternaryCallback {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
     public final MutableState selection;
@@ -33,7 +33,7 @@ public final class ListItemContent extends Lambda<Object> implements QuaternaryC
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Mode 0 casts items to String and selection to a String value; any other mode casts items
         // to MenuGroup and selection to a Number, so both lists must match the mode passed in.
         switch (mode) {
@@ -57,7 +57,7 @@ public final class ListItemContent extends Lambda<Object> implements QuaternaryC
                     String note = (String) items.get(index);
                     composer.startReplaceGroup(38294978);
                     List orderItems = OrderComposables.quickNotes;
-                    boolean selected = StringUtils.equal((String) selection.getValue(), note);
+                    boolean selected = Intrinsics.areEqual((String) selection.getValue(), note);
                     composer.startReplaceGroup(-830047174);
                     boolean notKey = composer.changed(note);
                     Object remembered = composer.rememberedValue();
@@ -67,7 +67,7 @@ public final class ListItemContent extends Lambda<Object> implements QuaternaryC
                         remembered = new ClickAction(note, 3, selection);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback toggle = (ActionCallback) remembered;
+                    Function0 toggle = (Function0) remembered;
                     composer.endGroup(false);
                     // Selection compares the stored text with this entry's text, so duplicate
                     // strings in the list show as selected together.
@@ -103,7 +103,7 @@ public final class ListItemContent extends Lambda<Object> implements QuaternaryC
                         remembered = new ClickAction(schedule, 5, selection);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback toggle = (ActionCallback) remembered;
+                    Function0 toggle = (Function0) remembered;
                     composer.endGroup(false);
                     Chips.chip(selected, toggle, ComposableLambda.composableLambda(1946574020, new LabelContent(1, schedule), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.endGroup(false);

@@ -1,9 +1,11 @@
 package app.order;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * {@link OrderViewModel#refreshData} askıya alma durumu.
  */
-public final class LoadContinuation extends f2.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
 
     public final OrderViewModel viewModel;
 
@@ -11,13 +13,13 @@ public final class LoadContinuation extends f2.c_2 {
     public Object value;
     public int bits;
 
-    public LoadContinuation(OrderViewModel viewModel, f2.c_2 continuation) {
+    public LoadContinuation(OrderViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Sonucu sakla, yeniden-giriş bitini işaretle ve askıya alınan fonksiyona dön.
         this.value = result;
         // The top bit marks re-entry; refreshData is resumed with false as its second argument.

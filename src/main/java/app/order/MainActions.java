@@ -7,12 +7,17 @@ import android.net.Uri;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind-dispatched view model actions; kind 4 returns a state object rather than unit, and the
  * default treats the stored object as a nullable callback.
  */
-public final class MainActions implements l2.a_2 {
+public final class MainActions implements Function0<Object> {
     public final int kind;
     public final Object viewModel;
 
@@ -22,7 +27,7 @@ public final class MainActions implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 OrderViewModel viewModel = (OrderViewModel) this.viewModel;
@@ -74,7 +79,7 @@ public final class MainActions implements l2.a_2 {
                         }
                         viewModel4.setNotice("Güncellemeyi kurmak için açılan ekranda “Bu kaynaktan izin ver”i açıp geri dönün.");
                     } else {
-                        v2.v_2.p(androidx.lifecycle.I_2.g(viewModel4), null, null, new UpdateCheckJob(viewModel4, apkUrl, extra, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckJob(viewModel4, apkUrl, extra, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -85,9 +90,9 @@ public final class MainActions implements l2.a_2 {
                 ((OrderViewModel) this.viewModel).refresh(true);
                 return Unit.INSTANCE;
             default:
-                l2.a_2 next = (l2.a_2) this.viewModel;
+                Function0 next = (Function0) this.viewModel;
                 if (next != null) {
-                    next.a();
+                    next.invoke();
                 }
                 return Unit.INSTANCE;
         }

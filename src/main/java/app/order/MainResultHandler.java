@@ -2,6 +2,7 @@ package app.order;
 
 import com.defterya.garson.MainActivity;
 import com.journeyapps.barcodescanner.ScanIntentResult;
+import kotlin.text.StringsKt;
 
 /**
  * MainActivity'nin etkinlik sonucu geri-çağırısı.
@@ -37,7 +38,7 @@ public final class MainResultHandler {
                 ScanIntentResult result = (ScanIntentResult) obj;
                 String contents = result.getContents();
                 // Boş ya da iptal edilmiş taramalar yok sayılır.
-                if (contents != null && !u2.e_2.E(contents)) {
+                if (contents != null && !StringsKt.isBlank(contents)) {
                     OrderViewModel viewModel = activity.getViewModel();
                     // Only non-blank scanned text reaches the view model; null contents mean the
                     // scan was cancelled.

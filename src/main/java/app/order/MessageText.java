@@ -3,13 +3,13 @@ package app.order;
 import I.Text;
 import L.Composer;
 import kotlin.Unit;
-import l2.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text composable selected by kind: 0 shows the text prefixed as a note and limited to two lines;
  * kinds 1 and any other show the plain text.
  */
-public final class MessageText implements BinaryCallback {
+public final class MessageText implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

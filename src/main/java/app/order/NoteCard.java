@@ -1,10 +1,7 @@
 package app.order;
 
-import app.text.StringUtils;
 import kotlin.Unit;
 import fonts.FontWeightDefaults;
-import functions.ActionCallback;
-import functions.BinaryCallback;
 import graphics.GraphicsKt;
 import helpers.ReusableNodeKt;
 import layouts.Arrangements;
@@ -27,18 +24,20 @@ import ui.ThemeTokens;
 import ui.VerticalAlignment;
 import util.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cart row: a clickable column with the item name, its note and its total
  * price, followed by the quantity row from {@link OrderComposables#priceRow}.
  */
-public final class NoteCard implements BinaryCallback {
-    public final l2.a_2 onClick;
-    public final l2.a_2 onMore;
+public final class NoteCard implements Function2<Object, Object, Object> {
+    public final Function0 onClick;
+    public final Function0 onMore;
     public final CartItem note;
-    public final l2.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public NoteCard(l2.a_2 onClick, l2.a_2 onMore, CartItem note, l2.a_2 onDismiss) {
+    public NoteCard(Function0 onClick, Function0 onMore, CartItem note, Function0 onDismiss) {
         this.onClick = onClick;
         this.onMore = onMore;
         this.note = note;
@@ -105,9 +104,9 @@ public final class NoteCard implements BinaryCallback {
             String noteText = item.note;
             // An empty note shows the add-note prompt in the surface color; a note shows with its
             // prefix in the fixed highlight color.
-            String label = StringUtils.isEmpty(noteText) ? "Not ekle" : "Not: ".concat(noteText);
+            String label = noteText.isEmpty() ? "Not ekle" : "Not: ".concat(noteText);
             long small = ThemeColors.sp(12);
-            Text.text(label, null, StringUtils.isEmpty(noteText) ? AppTheme.surfaceColor : GraphicsKt.color(4288295954L), small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Text.text(label, null, noteText.isEmpty() ? AppTheme.surfaceColor : GraphicsKt.color(4288295954L), small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             ServingUnit unitOption = item.unitOption;
             // The unit price is the unit option's included price when one is set, otherwise the
             // product's; for example 12.5 times quantity 3 formats 37.5.

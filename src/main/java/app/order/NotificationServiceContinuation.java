@@ -1,9 +1,11 @@
 package app.order;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.defterya.garson.BildirimServisi;
 
 /** BildirimServisi.pollLoop askıya alındığında yerel değerleri ve sonucu tutar. */
-public final class NotificationServiceContinuation extends f2.c_2 {
+public final class NotificationServiceContinuation extends ContinuationImpl {
     public BildirimServisi dataSource;
     public n.q0_2 serviceRef;
     public NotificationEntry entry;
@@ -11,13 +13,13 @@ public final class NotificationServiceContinuation extends f2.c_2 {
     public int pendingRequest;
     public final BildirimServisi service;
 
-    public NotificationServiceContinuation(BildirimServisi fMService, f2.c_2 continuationImpl) {
+    public NotificationServiceContinuation(BildirimServisi fMService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = fMService;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so pollLoop continues from the saved
         // state instead of starting again.

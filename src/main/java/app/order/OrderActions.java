@@ -1,8 +1,13 @@
 package app.order;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class OrderActions implements l2.a_2 {
+public final class OrderActions implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object holder;
@@ -14,7 +19,7 @@ public final class OrderActions implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 OrderViewModel vm = (OrderViewModel) this.target;
@@ -22,7 +27,7 @@ public final class OrderActions implements l2.a_2 {
                 // otherwise an error asks to send them first.
                 if (vm.cart.isEmpty()) {
                     int id = ((TableSummary) this.holder).id;
-                    v2.v_2.p(androidx.lifecycle.I_2.g(vm), null, null, new BillLoadCoroutine(id, null, vm), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillLoadCoroutine(id, null, vm));
                     return Unit.INSTANCE;
                 }
                 vm.setError("Önce sepetteki ürünleri gönderin.");
@@ -31,7 +36,7 @@ public final class OrderActions implements l2.a_2 {
                 L.c0_2 showMenu = (L.c0_2) this.holder;
                 // The menu is closed before the wrapped action runs.
                 showMenu.setValue(Boolean.FALSE);
-                ((l2.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             default:
                 Salon tc = (Salon) this.holder;

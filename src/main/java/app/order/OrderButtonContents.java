@@ -5,13 +5,14 @@ import I.j2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless content lambdas for buttons, list items and titles; each public constant fixes one
  * kind, and e() dispatches on it, so a new constant needs a matching case or it falls into the
  * default branch.
  */
-public final class OrderButtonContents implements l2.f_2 {
+public final class OrderButtonContents implements Function3<Object, Object, Object, Object> {
 
     // Content singletons, one per case of e().
     public static final OrderButtonContents EmptyItemsContent = new OrderButtonContents(0);
@@ -47,7 +48,7 @@ public final class OrderButtonContents implements l2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         X.n_2 modifier = X.n_2.a;
         Object unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Order screen composables for the waiter app. Every function here follows the Compose calling
@@ -25,13 +29,13 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class OrderComposables {
 
     // Preset kitchen notes.
-    public static final List quickNotes = a2.m_2.M(new String[]{"Acısız", "Acılı", "Az pişmiş", "İyi pişmiş", "Soğansız", "Sossuz", "Buzsuz", "Paket", "Önce bu", "Sonra gelsin"});
+    public static final List quickNotes = CollectionsKt.listOf(new String[]{"Acısız", "Acılı", "Az pişmiş", "İyi pişmiş", "Soğansız", "Sossuz", "Buzsuz", "Paket", "Önce bu", "Sonra gelsin"});
 
     /**
      * A quantity row with a button on each side. onClick drives the left button and onLongClick
      * the right one; the value d is shown formatted between them.
      */
-    public static final void priceRow(final l2.a_2 onClick, final double d, final l2.a_2 onLongClick, ComposerImpl composer, final int changed) {
+    public static final void priceRow(final Function0 onClick, final double d, final Function0 onLongClick, ComposerImpl composer, final int changed) {
         int i;
         composer.startRestartGroup(4075673);
         // If the caller left this parameter's bits unset, compare it here: 4 means changed and 2
@@ -221,7 +225,7 @@ public abstract class OrderComposables {
                 objNextSlot9 = new ClickAction(waiterViewModel, mutableState2, mutableState8, 0);
                 composer.updateRememberedValue(objNextSlot9);
             }
-            l2.a_2 onBack = (l2.a_2) objNextSlot9;
+            Function0 onBack = (Function0) objNextSlot9;
             composer.end(false);
             o2.a_2.a(false, onBack, composer, 0);
             // Cart total: variant price when set, else product price, times quantity.
@@ -310,7 +314,7 @@ public abstract class OrderComposables {
                 objNextSlot10 = new OrderListBuilder(waiterViewModel, orderN, mutableState5, mutableState7);
                 composer.updateRememberedValue(objNextSlot10);
             }
-            l2.c_2 listContent = (l2.c_2) objNextSlot10;
+            Function1 listContent = (Function1) objNextSlot10;
             composer.end(false);
             q.Z_2.d(listModifier, null, paddingValuesC, false, null, null, null, false, listContent, composer, 384);
             // The cart total d is computed once per composition and handed to the bottom bar
@@ -327,7 +331,7 @@ public abstract class OrderComposables {
                     objNextSlot11 = new StateResetAction(mutableState2, 6);
                     composer.updateRememberedValue(objNextSlot11);
                 }
-                l2.a_2 onDismissPicker = (l2.a_2) objNextSlot11;
+                Function0 onDismissPicker = (Function0) objNextSlot11;
                 composer.end(false);
                 productPickerDialog(waiterViewModel, onDismissPicker, composer, (i2 & 14) | 48);
             }
@@ -344,7 +348,7 @@ public abstract class OrderComposables {
                     objNextSlot12 = new StateResetAction(mutableState5, 7);
                     composer.updateRememberedValue(objNextSlot12);
                 }
-                final l2.a_2 actionCallback = (l2.a_2) objNextSlot12;
+                final Function0 actionCallback = (Function0) objNextSlot12;
                 composer.end(false);
                 composer.startReplaceGroup(-192738927);
                 boolean zChanged3 = composer.changedInstance(waiterViewModel) | composer.changedInstance(cartItem);
@@ -355,7 +359,7 @@ public abstract class OrderComposables {
                     objNextSlot13 = new TableListCallback(waiterViewModel, cartItem, mutableState5, 0);
                     composer.updateRememberedValue(objNextSlot13);
                 }
-                l2.c_2 onSaveCartNote = (l2.c_2) objNextSlot13;
+                Function1 onSaveCartNote = (Function1) objNextSlot13;
                 composer.end(false);
                 labeledChip(cartItem.note, strB, actionCallback, onSaveCartNote, composer, 384);
             }
@@ -369,7 +373,7 @@ public abstract class OrderComposables {
                     objNextSlot14 = new StateResetAction(mutableState6, 0);
                     composer.updateRememberedValue(objNextSlot14);
                 }
-                final l2.a_2 actionCallback2 = (l2.a_2) objNextSlot14;
+                final Function0 actionCallback2 = (Function0) objNextSlot14;
                 composer.end(false);
                 composer.startReplaceGroup(-192734643);
                 // Order rows are compared with changed(), which uses equality, while the model is
@@ -380,7 +384,7 @@ public abstract class OrderComposables {
                     objNextSlot15 = new TableListCallback(waiterViewModel, orderRow, mutableState6, 1);
                     composer.updateRememberedValue(objNextSlot15);
                 }
-                l2.c_2 onSaveRowNote = (l2.c_2) objNextSlot15;
+                Function1 onSaveRowNote = (Function1) objNextSlot15;
                 composer.end(false);
                 labeledChip(orderRow.note, orderRow.itemName, actionCallback2, onSaveRowNote, composer, 384);
             }
@@ -396,7 +400,7 @@ public abstract class OrderComposables {
                     objNextSlot16 = new StateResetAction(mutableState7, 1);
                     composer.updateRememberedValue(objNextSlot16);
                 }
-                l2.a_2 onDismissRow = (l2.a_2) objNextSlot16;
+                Function0 onDismissRow = (Function0) objNextSlot16;
                 composer.end(false);
                 I.a1_2.a(onDismissRow, T.f_2.b(-1498511044, new LambdaContent(waiterViewModel, orderRow2, mutableState7), composer), null, T.f_2.b(1873288826, new LambdaContent(orderRow2, mutableState7, mutableState6, 2), composer), null, T.f_2.b(950121400, new OrderItemDialog(orderRow2, 0), composer), T.f_2.b(-1658945961, new OrderItemDialog(orderRow2, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
@@ -412,7 +416,7 @@ public abstract class OrderComposables {
                     objNextSlot17 = new StateResetAction(mutableState3, 2);
                     composer.updateRememberedValue(objNextSlot17);
                 }
-                l2.a_2 onDismissGuests = (l2.a_2) objNextSlot17;
+                Function0 onDismissGuests = (Function0) objNextSlot17;
                 composer.end(false);
                 composer.startReplaceGroup(686014544);
                 boolean zChanged5 = composer.changedInstance(waiterViewModel);
@@ -421,7 +425,7 @@ public abstract class OrderComposables {
                     objNextSlot18 = new LazyRowBlock(waiterViewModel, mutableState3, 0);
                     composer.updateRememberedValue(objNextSlot18);
                 }
-                l2.c_2 onConfirmGuests = (l2.c_2) objNextSlot18;
+                Function1 onConfirmGuests = (Function1) objNextSlot18;
                 composer.end(false);
                 // The stepper clamps this value to at least 1 when it first opens.
                 quantityStepper(iE, onDismissGuests, onConfirmGuests, composer, 48);
@@ -435,7 +439,7 @@ public abstract class OrderComposables {
                     objNextSlot19 = new StateResetAction(mutableState4, 4);
                     composer.updateRememberedValue(objNextSlot19);
                 }
-                l2.a_2 onDismissTables = (l2.a_2) objNextSlot19;
+                Function0 onDismissTables = (Function0) objNextSlot19;
                 composer.end(false);
                 composer.startReplaceGroup(686017932);
                 boolean zChanged6 = composer.changedInstance(waiterViewModel);
@@ -444,7 +448,7 @@ public abstract class OrderComposables {
                     objNextSlot20 = new LazyRowBlock(waiterViewModel, mutableState4, 1);
                     composer.updateRememberedValue(objNextSlot20);
                 }
-                l2.c_2 onSelectTable = (l2.c_2) objNextSlot20;
+                Function1 onSelectTable = (Function1) objNextSlot20;
                 composer.end(false);
                 // i2 & 14 passes the model's change bits straight through to the table picker.
                 otherItemsList(waiterViewModel, onDismissTables, onSelectTable, composer, 48 | (i2 & 14));
@@ -459,7 +463,7 @@ public abstract class OrderComposables {
                     objNextSlot21 = new StateResetAction(mutableState8, 5);
                     composer.updateRememberedValue(objNextSlot21);
                 }
-                l2.a_2 onDismissExit = (l2.a_2) objNextSlot21;
+                Function0 onDismissExit = (Function0) objNextSlot21;
                 composer.end(false);
                 I.a1_2.a(onDismissExit, T.f_2.b(-539043986, new ActionButtonContent2(waiterViewModel, mutableState8, 0), composer), null, T.f_2.b(1782757932, new ActionButtonContent2(waiterViewModel, mutableState8, 1), composer), null, ComposableLambdas.unsentItemsMessage, T.f_2.b(-1176990135, new CartScreenContent(waiterViewModel, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
@@ -514,7 +518,7 @@ public abstract class OrderComposables {
      * One line of an existing order: quantity, name with status and note, then price, followed by
      * a divider. Tapping anywhere on the line runs actionCallback.
      */
-    public static final void orderItemRow(final OrderRow orderRow, final l2.a_2 actionCallback, ComposerImpl composer, final int i) {
+    public static final void orderItemRow(final OrderRow orderRow, final Function0 actionCallback, ComposerImpl composer, final int i) {
         int i2;
         composer.startRestartGroup(-1542441778);
         if ((i & 6) == 0) {
@@ -585,7 +589,7 @@ public abstract class OrderComposables {
             j2.b(orderRow.itemName.concat(str2), null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
             composer.startReplaceGroup(2090195938);
             String str3 = orderRow.note;
-            if (!u2.e_2.E(str3)) {
+            if (!StringsKt.isBlank(str3)) {
                 String noteText = "Not: ".concat(str3);
                 long noteFontSize = M2.d_2.E(12);
                 j2.b(noteText, null, e0.K_2.d(4288295954L), noteFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -613,7 +617,7 @@ public abstract class OrderComposables {
      * Guest count dialog. contentBlock receives the chosen count, and actionCallback dismisses the
      * dialog.
      */
-    public static final void quantityStepper(final int i, final l2.a_2 actionCallback, final l2.c_2 contentBlock, ComposerImpl composer, final int i2) {
+    public static final void quantityStepper(final int i, final Function0 actionCallback, final Function1 contentBlock, ComposerImpl composer, final int i2) {
         int i3;
         composer.startRestartGroup(-1003149680);
         if ((i2 & 6) == 0) {
@@ -652,7 +656,7 @@ public abstract class OrderComposables {
      * Note editing dialog. str is the current note, str2 is the title, and contentBlock receives
      * the edited text.
      */
-    public static final void labeledChip(final String str, final String str2, final l2.a_2 actionCallback, final l2.c_2 contentBlock, ComposerImpl composer, final int i) {
+    public static final void labeledChip(final String str, final String str2, final Function0 actionCallback, final Function1 contentBlock, ComposerImpl composer, final int i) {
         int i2;
         composer.startRestartGroup(792347766);
         if ((i & 6) == 0) {
@@ -693,7 +697,7 @@ public abstract class OrderComposables {
     /**
      * Bordered card for a cart item with three action callbacks, all forwarded to its content.
      */
-    public static final void statusBadge(CartItem cartItem, l2.a_2 actionCallback, l2.a_2 actionCallback2, l2.a_2 actionCallback3, ComposerImpl composer, int i) {
+    public static final void statusBadge(CartItem cartItem, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, ComposerImpl composer, int i) {
         int i2;
         composer.startRestartGroup(-107688242);
         if ((i & 6) == 0) {
@@ -727,7 +731,7 @@ public abstract class OrderComposables {
     /**
      * Dialog for choosing a table to move to. contentBlock receives the chosen table.
      */
-    public static final void otherItemsList(final OrderViewModel waiterViewModel, final l2.a_2 actionCallback, final l2.c_2 contentBlock, ComposerImpl composer, final int i) {
+    public static final void otherItemsList(final OrderViewModel waiterViewModel, final Function0 actionCallback, final Function1 contentBlock, ComposerImpl composer, final int i) {
         int i2;
         composer.startRestartGroup(-638108465);
         if ((i & 6) == 0) {
@@ -768,7 +772,7 @@ public abstract class OrderComposables {
     /**
      * Product button tinted with the product's own colors. White is the fallback background.
      */
-    public static final void productCard(final Product product, final double d, final l2.a_2 actionCallback, ComposerImpl composer, final int i) {
+    public static final void productCard(final Product product, final double d, final Function0 actionCallback, ComposerImpl composer, final int i) {
         int i2;
         composer.startRestartGroup(502534571);
         if ((i & 6) == 0) {
@@ -797,10 +801,10 @@ public abstract class OrderComposables {
             String str = product.colorHex;
             // The fallback text color depends on the same check on colorHex that decides whether a
             // border is drawn.
-            long jD2 = e0.K_2.d(Formats.parseColor(u2.e_2.E(str) ? 4279179050L : 4294967295L, product.textColorHex));
+            long jD2 = e0.K_2.d(Formats.parseColor(StringsKt.isBlank(str) ? 4279179050L : 4294967295L, product.textColorHex));
             z.d_2 shapeA = z.e_2.a(14);
             o.u_2 border;
-            if (u2.e_2.E(str)) {
+            if (StringsKt.isBlank(str)) {
                 border = M2.d_2.a(1, AppTheme.dangerColor);
             } else {
                 border = null;
@@ -817,7 +821,7 @@ public abstract class OrderComposables {
      * Product search and group browser. Picking a product opens a detail dialog, and
      * actionCallback closes the whole picker.
      */
-    public static final void productPickerDialog(final OrderViewModel waiterViewModel, final l2.a_2 actionCallback, ComposerImpl composer, final int i) {
+    public static final void productPickerDialog(final OrderViewModel waiterViewModel, final Function0 actionCallback, ComposerImpl composer, final int i) {
         composer.startRestartGroup(1637883851);
         int i2;
         if ((i & 6) == 0) {
@@ -842,7 +846,7 @@ public abstract class OrderComposables {
             composer.startReplaceGroup(1128713);
             Object objNextSlot2 = composer.rememberedValue();
             if (objNextSlot2 == empty) {
-                MenuGroup menuGroup = (MenuGroup) a2.l_2.b0(waiterViewModel.menuGroups());
+                MenuGroup menuGroup = (MenuGroup) CollectionsKt.firstOrNull(waiterViewModel.menuGroups());
                 // The starting group id comes from the menu groups, or 0 when no group is
                 // returned.
                 objNextSlot2 = L.d_2.I(menuGroup != null ? menuGroup.id : 0, policy);
@@ -860,7 +864,7 @@ public abstract class OrderComposables {
             composer.end(false);
             // Lowercasing uses Locale.ROOT, so matching does not change with the device language
             // (for example, dotted and dotless i in Turkish).
-            final String lowerCase = u2.e_2.O((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+            final String lowerCase = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // An empty query lists the selected group; otherwise matching products of all groups, without duplicates.
             List products;
@@ -881,20 +885,20 @@ public abstract class OrderComposables {
                 if (selectedGroup != null) {
                     groupProducts = selectedGroup.items;
                 }
-                products = groupProducts == null ? a2.u_2.d : groupProducts;
+                products = groupProducts == null ? CollectionsKt.emptyList() : groupProducts;
             } else {
                 // A non-empty query searches the products of every group and ignores the selected
                 // group.
                 Iterable groups = waiterViewModel.menuGroups();
                 ArrayList allProducts = new ArrayList<>();
                 for (MenuGroup group : (Iterable<MenuGroup>) groups) {
-                    a2.r_2.X(allProducts, group.items);
+                    CollectionsKt.addAll(allProducts, group.items);
                 }
                 ArrayList matches = new ArrayList<>();
                 for (Object item : allProducts) {
                     String strToLowerCase = ((Product) item).name.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
-                    if (u2.e_2.w(strToLowerCase, lowerCase)) {
+                    if (StringsKt.contains(strToLowerCase, lowerCase, false)) {
                         matches.add(item);
                     }
                 }
@@ -920,7 +924,7 @@ public abstract class OrderComposables {
                     objNextSlot4 = new StateResetAction(selectedProductState, 3);
                     composer.updateRememberedValue(objNextSlot4);
                 }
-                l2.a_2 onDismissProduct = (l2.a_2) objNextSlot4;
+                Function0 onDismissProduct = (Function0) objNextSlot4;
                 composer.end(false);
                 I.a1_2.a(onDismissProduct, T.f_2.b(541611388, new ScreenContent(selectedProductState, 2), composer), null, null, null, T.f_2.b(-680926728, new LabelContent(2, product), composer), T.f_2.b(-986561257, new LambdaContent(product, waiterViewModel, selectedProductState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }

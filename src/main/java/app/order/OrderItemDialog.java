@@ -2,11 +2,13 @@ package app.order;
 
 import I.j2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Sipariş satırı için metin içerikleri: kind 0 ürün adını, diğerleri satır ayrıntısını gösterir.
  */
-public final class OrderItemDialog implements l2.e_2 {
+public final class OrderItemDialog implements Function2<Object, Object, Object> {
     public final int kind;
     public final OrderRow row;
 
@@ -16,7 +18,7 @@ public final class OrderItemDialog implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String format;
         int i = this.kind;
         OrderRow orderRow = this.row;
@@ -41,7 +43,7 @@ public final class OrderItemDialog implements l2.e_2 {
                     String str2 = orderRow.addedBy;
                     // The "Ekleyen" line is added only when addedBy is not blank, so no empty
                     // label is shown.
-                    if (!u2.e_2.E(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         format = "\nEkleyen: " + str2;
                     } else {
                         format = "";

@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One instance serves two list item bodies chosen by kind: 0 renders an OrderItem row from a List,
  * any other value renders a MenuItem card from an ArrayList, so items must match the kind or the
  * cast fails.
  */
-public final class OrderItemsComposable extends Lambda<Object> implements l2.g_2 {
+public final class OrderItemsComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object handler;
@@ -24,7 +27,7 @@ public final class OrderItemsComposable extends Lambda<Object> implements l2.g_2
     }
 
     @Override
-    public final Object d(Object scope, Comparable index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 OrderItemsComposable((u.d_2) scope, ((Number) index).intValue(), (L.p_2) composer, ((Number) changed).intValue());
@@ -56,10 +59,10 @@ public final class OrderItemsComposable extends Lambda<Object> implements l2.g_2
             // The click lambda is rebuilt only when the item changed or nothing was remembered
             // yet, so rows keep a stable callback across recompositions.
             if (itemChanged || remembered == L.l_2.a) {
-                remembered = new L2.k_2(item, 2, (L.c0_2) this.handler);
+                remembered = new ItemPickAction(item, 2, (L.c0_2) this.handler);
                 composer.a0(remembered);
             }
-            l2.a_2 onClick = (l2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             OrderComposables.orderItemRow(item, onClick, composer, 0);
             composer.p(false);
@@ -80,16 +83,16 @@ public final class OrderItemsComposable extends Lambda<Object> implements l2.g_2
             ServingUnit item = (ServingUnit) ((ArrayList) this.items).get(index);
             composer.Q(1356327168);
             composer.Q(1983415729);
-            l2.c_2 onSelect = (l2.c_2) this.handler;
+            Function1 onSelect = (Function1) this.handler;
             // Both checks are joined with a non short-circuit or so each input is recorded in the
             // slot table every time.
             boolean inputsChanged = composer.f(onSelect) | composer.h(item);
             Object remembered = composer.G();
             if (inputsChanged || remembered == L.l_2.a) {
-                remembered = new L2.k_2(onSelect, 4, item);
+                remembered = new ItemPickAction(onSelect, 4, item);
                 composer.a0(remembered);
             }
-            l2.a_2 onClick = (l2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             z.d_2 shape = z.e_2.a(12);
             float padding = 4;

@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the lazy list: unsent cart items first, then the bill's non-cancelled rows, then an
  * empty-state entry only if both sections are empty.
  */
-public final class OrderListBuilder implements l2.c_2 {
+public final class OrderListBuilder implements Function1<Object, Object> {
 
     public final OrderViewModel viewModel;
     public final Order order;
@@ -24,7 +26,7 @@ public final class OrderListBuilder implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         u.h_2 scope = (u.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         OrderViewModel orderViewModel = this.viewModel;
@@ -58,7 +60,7 @@ public final class OrderListBuilder implements l2.c_2 {
             activeRows = null;
         }
         if (activeRows == null) {
-            activeRows = a2.u_2.d;
+            activeRows = CollectionsKt.emptyList();
         }
         if (!activeRows.isEmpty()) {
             // The bill header is passed the bill itself, which is non-null here because activeRows

@@ -7,11 +7,13 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Liste öğe içerikleri: kind 0 sepet satırı, kind 1 ürün kartı, diğerleri masa kartı.
  */
-public final class OrderListContent extends Lambda<Object> implements l2.g_2 {
+public final class OrderListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List script;
     public final OrderViewModel viewModel;
@@ -26,7 +28,7 @@ public final class OrderListContent extends Lambda<Object> implements l2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 u.d_2 scope = (u.d_2) obj;
@@ -58,7 +60,7 @@ public final class OrderListContent extends Lambda<Object> implements l2.g_2 {
                         rememberedValue = new ItemActionLambda(viewModel, orderRow, 0);
                         composer.a0(rememberedValue);
                     }
-                    l2.a_2 firstAction = (l2.a_2) rememberedValue;
+                    Function0 firstAction = (Function0) rememberedValue;
                     composer.p(false);
                     composer.Q(-89538974);
                     boolean changed2 = composer.h(viewModel) | composer.h(orderRow);
@@ -67,7 +69,7 @@ public final class OrderListContent extends Lambda<Object> implements l2.g_2 {
                         rememberedValue2 = new ItemActionLambda(viewModel, orderRow, 1);
                         composer.a0(rememberedValue2);
                     }
-                    l2.a_2 secondAction = (l2.a_2) rememberedValue2;
+                    Function0 secondAction = (Function0) rememberedValue2;
                     composer.p(false);
                     composer.Q(-89536816);
                     boolean changed3 = composer.h(orderRow);
@@ -78,7 +80,7 @@ public final class OrderListContent extends Lambda<Object> implements l2.g_2 {
                         rememberedValue3 = new ActionLambda(orderRow, 1, this.selection);
                         composer.a0(rememberedValue3);
                     }
-                    l2.a_2 thirdAction = (l2.a_2) rememberedValue3;
+                    Function0 thirdAction = (Function0) rememberedValue3;
                     composer.p(false);
                     OrderComposables.statusBadge(orderRow, firstAction, secondAction, thirdAction, composer, 0);
                     composer.p(false);
@@ -128,7 +130,7 @@ public final class OrderListContent extends Lambda<Object> implements l2.g_2 {
                         rememberedValue = new SelectionAction(orderWindow, viewModel, this.selection);
                         composer.a0(rememberedValue);
                     }
-                    l2.a_2 action = (l2.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.p(false);
                     OrderComposables.productCard(orderWindow, d, action, composer, 0);
                     composer.p(false);
@@ -168,7 +170,7 @@ public final class OrderListContent extends Lambda<Object> implements l2.g_2 {
                         rememberedValue = new ActionLambda(viewModel, 6, rooms);
                         composer2.a0(rememberedValue);
                     }
-                    l2.a_2 action = (l2.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer2.p(false);
                     app.pos.ui.TableScreens.TableCard(rooms, currentTimeMillis, action, composer2, 0);
                     composer2.p(false);

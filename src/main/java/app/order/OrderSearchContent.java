@@ -5,24 +5,26 @@ import androidx.compose.foundation.layout.c_2;
 import app.screens.MainScreens;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the full-screen product picker (OrderComposables.productPickerDialog): the search field
  * with a close button, the menu-group chips while nothing is searched, and the product grid. A
  * product tap is SelectionAction: it goes into the cart, or into productState for a unit choice.
  */
-public final class OrderSearchContent implements l2.e_2 {
+public final class OrderSearchContent implements Function2<Object, Object, Object> {
     /** The trimmed, lower-cased query; empty when browsing by group. */
     public final String query;
     public final OrderViewModel viewModel;
     public final List products;
-    public final l2.a_2 onClose;
+    public final Function0 onClose;
     public final L.c0_2 queryState;
     public final L.c0_2 groupState;
     public final L.c0_2 productState;
 
     /** `kind` is the merged lambda's selector; only kind 1 (this body) is ever built. */
-    public OrderSearchContent(String query, OrderViewModel viewModel, List products, l2.a_2 onClose, L.c0_2 queryState,
+    public OrderSearchContent(String query, OrderViewModel viewModel, List products, Function0 onClose, L.c0_2 queryState,
             L.c0_2 groupState, L.c0_2 productState, int kind) {
         this.query = query;
         this.viewModel = viewModel;
@@ -34,7 +36,7 @@ public final class OrderSearchContent implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         OrderViewModel vm = this.viewModel;
         MainScreens.startNode(t.v_2.a(t.m_2.c, X.b_2.p, composer, 0), c_2.b, composer);

@@ -2,11 +2,12 @@ package app.order;
 
 import I.j2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab label showing the salon name and, when positive, the number of tables with checks.
  */
-public final class PriceLabelBlock implements l2.e_2 {
+public final class PriceLabelBlock implements Function2<Object, Object, Object> {
     public final Salon salon;
 
     public final int count;
@@ -17,7 +18,7 @@ public final class PriceLabelBlock implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -2,34 +2,35 @@ package app.order;
 
 import I.U1_2;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one tab per salon, each labelled with the number of tables that currently have checks.
  */
-public final class ProductListBlock implements l2.e_2 {
-    public final ArrayList salons;
+public final class ProductListBlock implements Function2<Object, Object, Object> {
+    public final List salons;
 
     public final OrderViewModel menuState;
 
     public final int selectedId;
 
-    public ProductListBlock(ArrayList salons, OrderViewModel menuState, int selectedId) {
+    public ProductListBlock(List salons, OrderViewModel menuState, int selectedId) {
         this.salons = salons;
         this.menuState = menuState;
         this.selectedId = selectedId;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            for (Salon salon : (ArrayList<Salon>) salons) {
+            for (Salon salon : (List<Salon>) salons) {
                 OrderViewModel vm = menuState;
                 List list = vm.getTables();
                 int count;
@@ -60,7 +61,7 @@ public final class ProductListBlock implements l2.e_2 {
                     rememberedValue = new OrderActions(vm, 2, salon);
                     composer.a0(rememberedValue);
                 }
-                l2.a_2 onClick = (l2.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 U1_2.b(selected, onClick, null, false, T.f_2.b(487021657, new PriceLabelBlock(salon, count), composer), null, 0L, 0L, null, composer, 24576);
             }

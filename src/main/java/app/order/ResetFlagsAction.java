@@ -1,11 +1,12 @@
 package app.order;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback shape for three menu/flag transitions chosen by kind.
  */
-public final class ResetFlagsAction implements l2.a_2 {
+public final class ResetFlagsAction implements Function0<Object> {
     public final int kind;
     public final L.c0_2 flag;
     public final L.c0_2 target;
@@ -17,7 +18,7 @@ public final class ResetFlagsAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Kind 0 closes the menu then sets the target flag true; kind 1 closes it then

@@ -3,11 +3,14 @@ package app.order;
 import app.screens.MainScreens;
 import com.defterya.garson.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * MainActivity içerik lambdası: kind 0 ana ekranı kurar, diğer değerler onu temaya sarar.
  */
-public final class ScanScreenContent implements l2.e_2 {
+public final class ScanScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,7 +20,7 @@ public final class ScanScreenContent implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object unitObject = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
@@ -41,9 +44,9 @@ public final class ScanScreenContent implements l2.e_2 {
                         scanRef = new c.w_2(0, mainActivity, MainActivity.class, "qrOkut", "qrOkut()V", 0, 4);
                         comp.a0(scanRef);
                     }
-                    m2.g_2 scanFunction = (m2.g_2) scanRef;
+                    KFunction scanFunction = (KFunction) scanRef;
                     comp.p(false);
-                    l2.a_2 scanAction = (l2.a_2) scanFunction;
+                    Function0 scanAction = (Function0) scanFunction;
                     comp.Q(-1396788392);
                     boolean checkChanged = comp.h(mainActivity);
                     Object checkRef = comp.G();
@@ -51,9 +54,9 @@ public final class ScanScreenContent implements l2.e_2 {
                         checkRef = new c.w_2(0, mainActivity, MainActivity.class, "pilIzniGerekli", "pilIzniGerekli()Z", 0, 5);
                         comp.a0(checkRef);
                     }
-                    m2.g_2 checkFunction = (m2.g_2) checkRef;
+                    KFunction checkFunction = (KFunction) checkRef;
                     comp.p(false);
-                    l2.a_2 batteryCheckAction = (l2.a_2) checkFunction;
+                    Function0 batteryCheckAction = (Function0) checkFunction;
                     comp.Q(-1396786731);
                     boolean requestChanged = comp.h(mainActivity);
                     Object requestRef = comp.G();
@@ -61,9 +64,9 @@ public final class ScanScreenContent implements l2.e_2 {
                         requestRef = new c.w_2(0, mainActivity, MainActivity.class, "pilIzniIste", "pilIzniIste()V", 0, 6);
                         comp.a0(requestRef);
                     }
-                    m2.g_2 requestFunction = (m2.g_2) requestRef;
+                    KFunction requestFunction = (KFunction) requestRef;
                     comp.p(false);
-                    MainScreens.root(viewModel, scanAction, batteryCheckAction, (l2.a_2) requestFunction, comp, 0);
+                    MainScreens.root(viewModel, scanAction, batteryCheckAction, (Function0) requestFunction, comp, 0);
                 }
                 return unitObject;
             }

@@ -2,12 +2,17 @@ package app.order;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves several buttons; actionId picks the behaviour, and every branch returns the
  * same unit value.
  */
-public final class ScreenActionCallback implements l2.a_2 {
+public final class ScreenActionCallback implements Function0<Object> {
 
     public final int actionId;
     public final OrderViewModel viewModel;
@@ -20,7 +25,7 @@ public final class ScreenActionCallback implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object birim = Unit.INSTANCE;
         OrderViewModel orderViewModel = this.viewModel;
         L.c0_2 mutableState = this.dialogState;
@@ -53,7 +58,7 @@ public final class ScreenActionCallback implements l2.a_2 {
                 // Printing runs in the view model's scope and is skipped when there is no open
                 // bill.
                 if (openBill != null) {
-                    v2.v_2.p(androidx.lifecycle.I_2.g(orderViewModel), null, null, new KitchenOrderPrint(orderViewModel, openBill, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KitchenOrderPrint(orderViewModel, openBill, null));
                 }
                 return birim;
             case 4:
@@ -77,7 +82,7 @@ public final class ScreenActionCallback implements l2.a_2 {
             case 7:
                 mutableState.setValue(Boolean.FALSE);
                 orderViewModel.getClass();
-                v2.v_2.p(androidx.lifecycle.I_2.g(orderViewModel), null, null, new LogoutTask(orderViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutTask(orderViewModel, null));
                 return birim;
             default:
                 mutableState.setValue(Boolean.FALSE);

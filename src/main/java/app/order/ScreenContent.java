@@ -15,9 +15,6 @@ import X.LayoutKt;
 import X.Modifier;
 import X.ThemeTokens;
 import kotlin.Unit;
-import l2.ActionCallback;
-import l2.BinaryCallback;
-import l2.ContentBlock;
 import q.ColumnKt;
 import t.Arrangement;
 import t.ColumnMeasure;
@@ -31,13 +28,16 @@ import w0.ComposeUiNode;
 import w0.ComposeUiNodeSetters;
 import w0.NodeSetter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screen pieces selected by kind: 0 is the price row, 1 is the note field with its
  * list, 2 is a cancel button, and any other kind is the cancel action button. All of them share
  * one state.
  */
-public final class ScreenContent implements BinaryCallback {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState state;
 
@@ -90,7 +90,7 @@ public final class ScreenContent implements BinaryCallback {
                         remembered = new StateResetAction(state, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback firstAction = (ActionCallback) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     // The state must hold a Number. Its int value is widened to a double for the
                     // row.
@@ -101,7 +101,7 @@ public final class ScreenContent implements BinaryCallback {
                         rememberedSecond = new StateResetAction(state, 13);
                         composer.updateRememberedValue(rememberedSecond);
                     }
-                    ActionCallback secondAction = (ActionCallback) rememberedSecond;
+                    Function0 secondAction = (Function0) rememberedSecond;
                     composer.endReplaceableGroup(false);
                     OrderComposables.priceRow(firstAction, value, secondAction, composer, 390);
                     // This closes the reusable node that was opened above; the group nesting must
@@ -149,7 +149,7 @@ public final class ScreenContent implements BinaryCallback {
                         remembered = new FieldUpdater(0, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentBlock onValueChange = (ContentBlock) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceableGroup(false);
                     TextFieldKt.TextField(value, onValueChange, fill, false, false, null, null, ComposableLambdas.kitchenNoteLabel, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 12583344, 0, 0, 8388472);
@@ -161,7 +161,7 @@ public final class ScreenContent implements BinaryCallback {
                         rememberedRow = new FieldUpdater(1, state);
                         composer.updateRememberedValue(rememberedRow);
                     }
-                    ContentBlock rowContent = (ContentBlock) rememberedRow;
+                    Function1 rowContent = (Function1) rememberedRow;
                     composer.endReplaceableGroup(false);
                     // The column lays out its items through the remembered list-building callback.
                     ColumnKt.Column(null, null, null, false, rowSpacing, null, null, false, rowContent, composer, 100687872, 239);
@@ -183,7 +183,7 @@ public final class ScreenContent implements BinaryCallback {
                         remembered = new StateResetAction(state, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback action = (ActionCallback) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     Buttons.TextButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.cancelButton, composer, 805306374, 510);
                 }
@@ -200,7 +200,7 @@ public final class ScreenContent implements BinaryCallback {
                 remembered = new StateResetAction(state, 19);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback action = (ActionCallback) remembered;
+            Function0 action = (Function0) remembered;
             composer.endReplaceableGroup(false);
             Buttons.TextButton(action, null, false, null, null, null, null, null, null, ScreenComposables.cancelAction, composer, 805306374, 510);
         }

@@ -1,21 +1,23 @@
 package app.order;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder re-invoking one of three composables; kind decides whether target is a OrderViewModel
  * (0, 1) or an OrderRow (other).
  */
-public final class SectionBlock implements l2.e_2 {
+public final class SectionBlock implements Function2<Object, Object, Object> {
     public final Object target;
 
-    public final l2.a_2 onClick;
+    public final Function0 onClick;
 
     public final int changedBits;
 
     public final int kind;
 
-    public SectionBlock(Object target, l2.a_2 onClick, int changedBits, int kind) {
+    public SectionBlock(Object target, Function0 onClick, int changedBits, int kind) {
         this.kind = kind;
         this.target = target;
         this.onClick = onClick;
@@ -23,7 +25,7 @@ public final class SectionBlock implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -2,16 +2,16 @@ package app.order;
 
 import java.util.List;
 
-import collections.CollectionUtils;
 import kotlin.Unit;
-import functions.ActionCallback;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Add action for a product: with more than one unit the product is stored
  * in {@code selectedState}, otherwise its first unit goes straight to the cart.
  */
-public final class SelectionAction implements ActionCallback {
+public final class SelectionAction implements Function0<Object> {
     public final Product entry;
     public final OrderViewModel viewModel;
     public final MutableState selectedState;
@@ -32,8 +32,8 @@ public final class SelectionAction implements ActionCallback {
             selectedState.setValue(product);
         } else {
             // With one unit or none, first is taken on units; what it does on an empty list
-            // depends on CollectionUtils.first.
-            ServingUnit unit = (ServingUnit) CollectionUtils.first(product.units);
+            // depends on CollectionsKt.firstOrNull.
+            ServingUnit unit = (ServingUnit) CollectionsKt.firstOrNull(product.units);
             this.viewModel.addToCart(product, unit);
         }
         return Unit.INSTANCE;

@@ -2,20 +2,20 @@ package app.order;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
-import functions.ActionCallback;
-import functions.BinaryCallback;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Sets {@code visibleState} to true while the view model is on the tables stage and {@code check} holds. */
-public final class SelectionStateCoroutine extends SuspendLambda implements BinaryCallback {
+public final class SelectionStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderViewModel viewModel;
-    public final ActionCallback check;
+    public final Function0 check;
     public final MutableState visibleState;
 
-    public SelectionStateCoroutine(OrderViewModel viewModel2, ActionCallback check2, MutableState visibleState2, Continuation completion) {
+    public SelectionStateCoroutine(OrderViewModel viewModel2, Function0 check2, MutableState visibleState2, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel2;
         this.check = check2;
@@ -27,15 +27,15 @@ public final class SelectionStateCoroutine extends SuspendLambda implements Bina
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh coroutine is created for each call and run once with no suspension point, so
         // invoke finishes all the work right away.
-        SelectionStateCoroutine coroutine = (SelectionStateCoroutine) create((Continuation) completionArg, scope);
+        SelectionStateCoroutine coroutine = (SelectionStateCoroutine) create(scope, (Continuation) completionArg);
         Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
-        ActionCallback check = this.check;
+    public final Continuation create(Object value, Continuation completion) {
+        Function0 check = this.check;
         MutableState visibleState = this.visibleState;
         return new SelectionStateCoroutine(this.viewModel, check, visibleState, completion);
     }

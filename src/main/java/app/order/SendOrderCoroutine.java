@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -14,12 +13,22 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Posts payload with action added under "islem" and returns the reply object when the server
  * reports ok.
  */
-public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
+public final class SendOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final long timeoutSeconds;
     public final ApiClient repository;
@@ -35,15 +44,15 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) value;
         // Each run gets a fresh continuation bound to its scope, so no state is shared between
         // calls.
-        return ((SendOrderCoroutine) j((kotlin.coroutines.Continuation) completion, scope2)).m(Unit.INSTANCE);
+        return ((SendOrderCoroutine) create(scope2, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object scope2) {
+    public final kotlin.coroutines.Continuation create(Object scope2, kotlin.coroutines.Continuation completion) {
         ApiClient repository = this.repository;
         long timeoutSeconds = this.timeoutSeconds;
         SendOrderCoroutine continuation = new SendOrderCoroutine(payload, action, repository, timeoutSeconds, completion);
@@ -52,7 +61,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
@@ -60,25 +69,25 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
             // added.
             String copy = payload.toString();
             JSONObject json = new JSONObject(copy).put("islem", action);
-            E2.u_2 requestBuilder = new E2.u_2();
+            Request.Builder requestBuilder = new Request.Builder();
             ApiClient apiClient = repository;
             // Without a stored server the default host is used; the endpoint path is appended to
             // either.
             String server = ((SharedPreferences) apiClient.storage.prefs).getString("sunucu", "https://pos.example");
-            requestBuilder.m((server != null ? server : "https://pos.example").concat("/Musteri/garson-api.php"));
+            requestBuilder.url((server != null ? server : "https://pos.example").concat("/Musteri/garson-api.php"));
             AppPrefsHolder appPrefs = apiClient.storage;
             SharedPreferences prefs = (SharedPreferences) appPrefs.prefs;
             String device = prefs.getString("cihaz", "");
             // Missing device or session ids are sent as empty header values, not left out.
-            requestBuilder.j("X-Defterya-Cihaz", device == null ? "" : device);
+            requestBuilder.header("X-Defterya-Cihaz", device == null ? "" : device);
             String session = ((SharedPreferences) appPrefs.prefs).getString("oturum", "");
-            requestBuilder.j("X-Defterya-Oturum", session == null ? "" : session);
-            requestBuilder.j("X-Uygulama-Surum", "1.0.0");
-            requestBuilder.j("Accept", "application/json");
+            requestBuilder.header("X-Defterya-Oturum", session == null ? "" : session);
+            requestBuilder.header("X-Uygulama-Surum", "1.0.0");
+            requestBuilder.header("Accept", "application/json");
             String gonderilecek = json.toString();
             Intrinsics.checkNotNullExpressionValue(gonderilecek, "toString(...)");
-            Charset textCharset = u2.a_2.a;
-            E2.q_2 mediaType = apiClient.jsonMediaType;
+            Charset textCharset = Charsets.UTF_8;
+            MediaType mediaType = apiClient.jsonMediaType;
             Charset charset;
             // Without a media type the default charset encodes the body; a type lacking a charset
             // gets "; charset=utf-8" appended, e.g. "application/json" becomes "application/json;
@@ -86,14 +95,13 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
             if (mediaType == null) {
                 charset = textCharset;
             } else {
-                Pattern pattern = E2.q_2.c;
-                charset = mediaType.a(null);
+                charset = mediaType.charset(null);
                 if (charset == null) {
                     String str = mediaType + "; charset=utf-8";
                     Intrinsics.checkNotNullParameter(str, "<this>");
                     mediaType = null;
                     try {
-                        mediaType = M2.l_2.p(str);
+                        mediaType = MediaType.get(str);
                     } catch (IllegalArgumentException e) {
                         // the body is sent without a media type
                     }
@@ -103,9 +111,9 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
             byte[] bytes = gonderilecek.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             int length = bytes.length;
-            F2.b_2.c(bytes.length, 0, length);
-            requestBuilder.l("POST", new E2.w_2(mediaType, length, bytes, 0));
-            E2.v_2 okHttpRequest = requestBuilder.e();
+            Util.checkOffsetAndCount(bytes.length, 0, length);
+            requestBuilder.method("POST", RequestBody.create(bytes, mediaType, 0, length));
+            Request okHttpRequest = requestBuilder.build();
             long timeoutSeconds = this.timeoutSeconds;
             E2.s_2 baseClient;
             // The shared client already has 20 s for w, so it is reused; any other value copies
@@ -118,8 +126,8 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                 E2.r_2 builder = new E2.r_2();
                 builder.a = client.d;
                 builder.b = client.e;
-                a2.r_2.X(builder.c, client.f);
-                a2.r_2.X(builder.d, client.g);
+                CollectionsKt.addAll(builder.c, client.f);
+                CollectionsKt.addAll(builder.d, client.g);
                 builder.e = client.h;
                 builder.f = client.i;
                 builder.g = client.j;
@@ -144,7 +152,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                 builder.z = client.C;
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                builder.w = F2.b_2.b(timeoutSeconds, unit);
+                builder.w = Util.checkDuration("timeout", timeoutSeconds, unit);
                 baseClient = new E2.s_2(builder);
             }
             E2.y_2 response;
@@ -169,22 +177,21 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                 if (body == null) {
                     metin = null;
                 } else {
-                    R2.i_2 source = body.b();
+                    BufferedSource source = body.b();
                     Throwable readFailure = null;
                     try {
-                        E2.q_2 contentType;
+                        MediaType contentType;
                         // Variant 0 holds an already parsed content type; others hold the raw
                         // header, parsed here.
                         switch (body.d) {
                             case 0:
-                                contentType = (E2.q_2) body.f;
+                                contentType = (MediaType) body.f;
                                 break;
                             default:
                                 String header = (String) body.f;
                                 if (header != null) {
-                                    Pattern pattern2 = E2.q_2.c;
                                     try {
-                                        contentType = M2.l_2.p(header);
+                                        contentType = MediaType.get(header);
                                         break;
                                     } catch (IllegalArgumentException e) {
                                         // unreadable content type: decode with the default charset
@@ -196,19 +203,19 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                         // A charset declared by the response overrides the default; an unreadable
                         // or missing one leaves the default.
                         if (contentType != null) {
-                            Charset declared = contentType.a(textCharset);
+                            Charset declared = contentType.charset(textCharset);
                             if (declared != null) {
                                 textCharset = declared;
                             }
                         }
-                        metin = source.p(F2.b_2.s(source, textCharset));
+                        metin = source.readString(Util.readBomAsCharset(source, textCharset));
                     } catch (Throwable t) {
                         readFailure = t;
                         throw t;
                     } finally {
                         // Runs after reading succeeds or fails, with readFailure set only when
                         // reading threw.
-                        a2.m_2.o(source, readFailure);
+                        CloseableKt.closeFinally(source, readFailure);
                     }
                 }
                 Object parsed;
@@ -253,7 +260,7 @@ public final class SendOrderCoroutine extends f2.i_2 implements l2.e_2 {
                 throw t;
             } finally {
                 // Runs on every path, including the ApiExceptions thrown above.
-                a2.m_2.o(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable e4) {
             // A connection lost while the reply is read counts as no connection, like one lost

@@ -2,12 +2,12 @@ package app.order;
 
 import components.Composables;
 import kotlin.Unit;
-import functions.BinaryCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart body that calls {@link Composables#spacer} again with updated changed flags. */
-public final class SpacerContent implements BinaryCallback {
+public final class SpacerContent implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final int changedFlags2;
 

@@ -2,11 +2,12 @@ package app.order;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Durum sıfırlama/değiştirme eylemleri; {@code kind} ile ayrılır.
  */
-public final class StateResetAction implements l2.ActionCallback {
+public final class StateResetAction implements Function0<Object> {
     public final int kind;
     public final L.c0_2 state;
 
@@ -16,7 +17,7 @@ public final class StateResetAction implements l2.ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unitObject = Unit.INSTANCE;
         L.c0_2 state = this.state;
         switch (kind) {

@@ -2,10 +2,8 @@ package app.order;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.text.StringUtils;
 import kotlin.Unit;
 import fonts.FontWeightDefaults;
-import functions.BinaryCallback;
 import graphics.Colors;
 import graphics.GraphicsKt;
 import helpers.ReusableNodeKt;
@@ -30,9 +28,10 @@ import ui.Modifier;
 import ui.ThemeTokens;
 import util.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /** Product card: name and price label, plus a count badge when {@code net} is positive. */
-public final class SummaryContent implements BinaryCallback {
+public final class SummaryContent implements Function2<Object, Object, Object> {
     public final double net;
     public final Product product;
 
@@ -102,7 +101,7 @@ public final class SummaryContent implements BinaryCallback {
             String includedLabel = product.includedLabel;
             // An empty label falls back to the formatted tax-included price, and to an empty
             // string when that price is zero or negative.
-            if (StringUtils.isEmpty(includedLabel)) {
+            if (includedLabel.isEmpty()) {
                 double taxIncluded = product.taxIncluded;
                 includedLabel = taxIncluded > 0.0 ? Formats.formatPrice(taxIncluded) : "";
             }

@@ -1,6 +1,7 @@
 package app.order;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Masa satırı.
@@ -52,7 +53,7 @@ public final class Table {
     /** Masa etiketi: Kod boşsa Ad. */
     public final String displayName() {
         // A blank code, not just an empty one, falls back to name.
-        return u2.e_2.E(code) ? name : code;
+        return StringsKt.isBlank(code) ? name : code;
     }
 
     @Override

@@ -5,12 +5,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Masa ızgarası hücresi: masa adı; açık adisyon varsa tutar, açık kalma süresi ve hesap
  * sayısı, yoksa masa durumu; yazılmamış sipariş varsa rozet.
  */
-public final class TableCardContent implements l2.e_2 {
+public final class TableCardContent implements Function2<Object, Object, Object> {
     public final Table table;
     public final long now;
     public final long contentColor;
@@ -22,7 +24,7 @@ public final class TableCardContent implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.p_2 comp = (L.p_2) composer;
         int intValue = ((Number) changed).intValue();
         Object unitObject = Unit.INSTANCE;
@@ -136,7 +138,7 @@ public final class TableCardContent implements l2.e_2 {
                 // A blocked table shows "Bloke" even if it has a status name; a blank result
                 // becomes "Boş".
                 String str2 = table.blocked ? "Bloke" : table.statusName;
-                if (u2.e_2.E(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     str2 = "Boş";
                 }
                 long color = this.contentColor;

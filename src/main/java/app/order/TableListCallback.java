@@ -5,6 +5,12 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Not kaydetme ve sipariş/masa ızgarası geri-çağırıları. Dallandırma {@code kind} ile yapılır:
@@ -14,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  *   kind 2: LazyVerticalGrid ürün öğeleri;
  *   diğer:  LazyVerticalGrid masa kartları.
  */
-public final class TableListCallback implements l2.c_2 {
+public final class TableListCallback implements Function1<Object, Object> {
 
     /** Hangi geri-çağırı: dallandırma için. */
     public final int kind;
@@ -41,7 +47,7 @@ public final class TableListCallback implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 String note = (String) obj;
@@ -70,7 +76,7 @@ public final class TableListCallback implements l2.c_2 {
                 // dialog is still closed below.
                 if (i >= 0) {
                     // The note is cut to 200 characters before it is stored.
-                    CartItem updated = CartItem.copy((CartItem) cart.get(i), 0.0d, u2.e_2.N(note, 200), 15);
+                    CartItem updated = CartItem.copy((CartItem) cart.get(i), 0.0d, StringsKt.take(note, 200), 15);
                     cart.set(i, updated);
                 }
                 // Clearing the state closes the note dialog on every path, whether or not the item
@@ -86,7 +92,7 @@ public final class TableListCallback implements l2.c_2 {
                 OrderRow row = (OrderRow) this.items;
                 // The save runs asynchronously in the view model scope; the dialog closes without
                 // waiting for its result.
-                v2.v_2.p(androidx.lifecycle.I_2.g(viewModel), null, null, new SaveOrderWithNote(viewModel, row, note, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveOrderWithNote(viewModel, row, note, null));
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -6,13 +6,16 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind to one of four composable bodies; state and holder are cast per case, so each
  * kind must be built with the matching types (0: Table and nullable Order, 1: ArrayList and
- * l2.c_2, 2: OrderViewModel and l2.a_2, other: l2.a_2 and L.c0_2).
+ * Function1, 2: OrderViewModel and Function0, other: Function0 and L.c0_2).
  */
-public final class TableScreenContent implements l2.e_2 {
+public final class TableScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object holder;
@@ -24,7 +27,7 @@ public final class TableScreenContent implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         X.n_2 themeTokens = X.n_2.a;
         L.W_2 composerEmpty = L.l_2.a;
         Object unit = Unit.INSTANCE;
@@ -98,13 +101,13 @@ public final class TableScreenContent implements l2.e_2 {
                 composer2.Q(1545881744);
                 // The remembered action is rebuilt only when the list instance or the callback
                 // changes; otherwise the stored one from the previous composition is reused.
-                boolean changed = composer2.h(arrayList) | composer2.f((l2.c_2) holder);
+                boolean changed = composer2.h(arrayList) | composer2.f((Function1) holder);
                 Object rememberedValue = composer2.G();
                 if (changed || rememberedValue == composerEmpty) {
-                    rememberedValue = new D2.SelectAction(arrayList, 1, (l2.c_2) holder);
+                    rememberedValue = new SelectAction(arrayList, 1, (Function1) holder);
                     composer2.a0(rememberedValue);
                 }
-                l2.c_2 selectAction = (l2.c_2) rememberedValue;
+                Function1 selectAction = (Function1) rememberedValue;
                 composer2.p(false);
                 q.S_2.b(rectangleShape, heightin, null, null, false, dp2, dp, null, false, selectAction, composer2, 1769520, 412);
                 // Closes the outer group opened with key 677486234; the inner remember group was
@@ -175,7 +178,7 @@ public final class TableScreenContent implements l2.e_2 {
                     long neutralColor = e0.t_2.g;
                     I.C_2 buttonColors = I.D_2.a((I.Y_2) composer3.k(I.a0_2.a)).a(containerColor, neutralColor, neutralColor, neutralColor);
                     T.a_2 actionLabel = ComposableLambdas.confirmButton;
-                    I.a1_2.b((l2.a_2) holder, null, false, buttonShape, buttonColors, null, null, null, null, actionLabel, composer3, 805306368, 486);
+                    I.a1_2.b((Function0) holder, null, false, buttonShape, buttonColors, null, null, null, null, actionLabel, composer3, 805306368, 486);
                     composer3.p(true);
                     return unit;
                 }
@@ -188,7 +191,7 @@ public final class TableScreenContent implements l2.e_2 {
                     return unit;
                 }
                 composer4.Q(-109539760);
-                l2.a_2 action = (l2.a_2) state;
+                Function0 action = (Function0) state;
                 boolean changed2 = composer4.f(action);
                 Object rememberedValue2 = composer4.G();
                 // The click wrapper is remembered by the action only; the holder flag is captured
@@ -197,7 +200,7 @@ public final class TableScreenContent implements l2.e_2 {
                     rememberedValue2 = new OrderActions(action, 1, (L.c0_2) holder);
                     composer4.a0(rememberedValue2);
                 }
-                l2.a_2 onClick2 = (l2.a_2) rememberedValue2;
+                Function0 onClick2 = (Function0) rememberedValue2;
                 composer4.p(false);
                 I.a1_2.b(onClick2, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButton, composer4, 805306368, 510);
                 return unit;

@@ -5,7 +5,7 @@ import L.h0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class TimeTicker(private val nowSeconds: h0_2) : functions.Function2<Any?, Any?, Any?> {
+class TimeTicker(private val nowSeconds: h0_2) : Function2<Any?, Any?, Any?> {
     constructor(nowSeconds: h0_2, completion: Any?) : this(nowSeconds)
 
     // Runs as the block of a LaunchedEffect: (scope, continuation) in compiled form.

@@ -1,11 +1,12 @@
 package app.order;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder re-invoking sectionTitle with the captured title and color.
  */
-public final class TitleBlock implements l2.e_2 {
+public final class TitleBlock implements Function2<Object, Object, Object> {
     public final String title;
 
     public final long color;
@@ -19,7 +20,7 @@ public final class TitleBlock implements l2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 0 forces recomposition of the forwarded call.

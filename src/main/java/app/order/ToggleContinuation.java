@@ -1,9 +1,11 @@
 package app.order;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * {@link OrderViewModel#runRequest} askıya alma durumu.
  */
-public final class ToggleContinuation extends f2.c_2 {
+public final class ToggleContinuation extends ContinuationImpl {
 
     public final OrderViewModel viewModel;
 
@@ -12,7 +14,7 @@ public final class ToggleContinuation extends f2.c_2 {
     public Object value;
     public int bits;
 
-    public ToggleContinuation(OrderViewModel viewModel, f2.c_2 continuation) {
+    public ToggleContinuation(OrderViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -22,7 +24,7 @@ public final class ToggleContinuation extends f2.c_2 {
      * the saved fields.
      */
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Sonucu sakla, yeniden-giriş bitini işaretle ve askıya alınan fonksiyona dön.
         this.value = result;
         this.bits = bits | Integer.MIN_VALUE;

@@ -1,13 +1,13 @@
 package app.order;
 
 import kotlin.Unit;
-import functions.TernaryCallback;
 import material.Text;
 import runtime.Composer;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /** Labels of two toggling text buttons, chosen by the captured {@code expanded} state. */
-public final class ToggleTextButtonContent implements TernaryCallback {
+public final class ToggleTextButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MutableState expanded;
 

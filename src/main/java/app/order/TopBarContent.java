@@ -5,13 +5,13 @@ import I.Text;
 import L.Composer;
 import M2.CoroutineUtils;
 import kotlin.Unit;
-import l2.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content: WAITER_LOCK shows a text label, MENU shows a menu icon. The kind must match one
  * of the two shared instances.
  */
-public final class TopBarContent implements BinaryCallback {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public static final TopBarContent WAITER_LOCK = new TopBarContent(0);
     public static final TopBarContent MENU = new TopBarContent(1);
     public final int kind;

@@ -2,11 +2,13 @@ package app.order;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar actions: back button, a menu button and the dropdown anchored in a box.
  */
-public final class TopBarContent2 implements l2.f_2 {
+public final class TopBarContent2 implements Function3<Object, Object, Object, Object> {
     public final L.c0_2 editing;
     public final L.c0_2 showMenu;
     public final Order table;
@@ -24,7 +26,7 @@ public final class TopBarContent2 implements l2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.W_2 TopAppBar = (t.W_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -41,7 +43,7 @@ public final class TopBarContent2 implements l2.f_2 {
                 rememberedValue = new StateResetAction(this.editing, 8);
                 composer.a0(rememberedValue);
             }
-            l2.a_2 onBack = (l2.a_2) rememberedValue;
+            Function0 onBack = (Function0) rememberedValue;
             composer.p(false);
             I.a1_2.f(onBack, null, false, null, null, ComposableLambdas.guestCountLabel, composer, 196614);
             X.n_2 themeTokens = X.n_2.a;
@@ -73,7 +75,7 @@ public final class TopBarContent2 implements l2.f_2 {
                 composerEmpty2 = new StateResetAction(showMenu, 9);
                 composer.a0(composerEmpty2);
             }
-            l2.a_2 actionCallback = (l2.a_2) composerEmpty2;
+            Function0 actionCallback = (Function0) composerEmpty2;
             composer.p(false);
             I.a1_2.f(actionCallback, null, false, null, null, ComposableLambdas.otherLabel, composer, 196614);
             // Read here so a change of the menu flag recomposes this bar and reopens or closes the
@@ -85,7 +87,7 @@ public final class TopBarContent2 implements l2.f_2 {
                 rememberedValue2 = new StateResetAction(showMenu, 10);
                 composer.a0(rememberedValue2);
             }
-            l2.a_2 actionCallback2 = (l2.a_2) rememberedValue2;
+            Function0 actionCallback2 = (Function0) rememberedValue2;
             composer.p(false);
             // The dropdown content is wrapped in a keyed lambda so its body composes inside the
             // menu scope.

@@ -4,7 +4,6 @@ import actions.ActionIcons;
 import common.OtherIcons;
 import common.TextUnits;
 import compose.ReusableNodeKt;
-import functions.BinaryCallback;
 import graphics.ColorKt;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -36,9 +35,10 @@ import vector.RelativeVerticalPathNode;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /** Shared composable content lambdas; {@link #selector} picks which one runs. */
-public final class UiContentLambda implements BinaryCallback {
+public final class UiContentLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses which branch of invoke runs. Values 0 to 27 have their own case. 28, and any other
      * value, falls to the default branch, which draws the refresh icon.

@@ -1,9 +1,11 @@
 package app.order;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * {@link OrderViewModel#refreshSession} askıya alma durumu.
  */
-public final class ViewModelContinuation extends f2.c_2 {
+public final class ViewModelContinuation extends ContinuationImpl {
 
     public final OrderViewModel viewModel;
 
@@ -11,7 +13,7 @@ public final class ViewModelContinuation extends f2.c_2 {
     public Object value;
     public int bits;
 
-    public ViewModelContinuation(OrderViewModel viewModel, f2.c_2 continuation) {
+    public ViewModelContinuation(OrderViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -21,7 +23,7 @@ public final class ViewModelContinuation extends f2.c_2 {
      * not a fresh call.
      */
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Sonucu sakla, yeniden-giriş bitini işaretle ve askıya alınan fonksiyona dön.
         this.value = result;
         this.bits = bits | Integer.MIN_VALUE;

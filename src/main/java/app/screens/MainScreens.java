@@ -29,6 +29,8 @@ import java.util.function.Supplier;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's own screens: the root (stage switch, notice snackbar, error and battery dialogs), the
@@ -44,37 +46,37 @@ public final class MainScreens {
     }
 
     /** Root screen: the stage's screen with the syncing overlay (DropdownBlock kind 2), the notice snackbar, the battery and error dialogs. */
-    public static void root(OrderViewModel vm, l2.a_2 scan, l2.a_2 batteryNeeded, l2.a_2 batteryRequest, L.p_2 composer, int changed) {
+    public static void root(OrderViewModel vm, Function0 scan, Function0 batteryNeeded, Function0 batteryRequest, L.p_2 composer, int changed) {
         composer.S(-1450617432);
         I.ValueApi snackbar = (I.ValueApi) remember(composer, 101, null, I.ValueApi::new);
         MutableState batteryVisible = (MutableState) remember(composer, 102, null, () -> L.d_2.I(Boolean.FALSE, L.W_2.i));
 
         // Each new notice is shown as a snackbar; ValueSendCoroutine clears it once it is dismissed.
         runtime.ComposerKt.LaunchedEffect(composer, vm.notice.getValue(),
-                (l2.e_2) (scope, continuation) -> new ValueSendCoroutine(vm, snackbar).invoke((Continuation) continuation));
+                (Function2) (scope, continuation) -> new ValueSendCoroutine(vm, snackbar).invoke((Continuation) continuation));
         // On reaching the tables, ask for the battery exemption if it is still needed.
-        functions.ActionCallback stillNeeded = batteryNeeded::a;
+        Function0 stillNeeded = batteryNeeded::invoke;
         runtime.ComposerKt.LaunchedEffect(composer, vm.stage.getValue(), new SelectionStateCoroutine(vm, stillNeeded, batteryVisible, null));
 
         startNode(t.r_2.e(X.b_2.d, false), c_2.b, composer);
-        new DropdownBlock(vm, scan, 2).e(NO_PADDING, composer, 0);
+        new DropdownBlock(vm, scan, 2).invoke(NO_PADDING, composer, 0);
         I.ValueRequest shown = snackbar.getCurrent().getValue();
         composer.Q(103);
         if (shown != null) {
-            new LabelContent(3, (I.z1_2) () -> shown.message).f(composer, 0);
+            new LabelContent(3, (I.z1_2) () -> shown.message).invoke(composer, 0);
         }
         composer.p(false);
         composer.p(true);
 
         composer.Q(104);
         if ((Boolean) batteryVisible.getValue()) {
-            l2.a_2 onDismiss = (l2.a_2) remember(composer, 105, batteryVisible, () -> new StateResetAction(batteryVisible, 17));
-            l2.a_2 onAllow = (l2.a_2) remember(composer, 106, vm, () -> (l2.a_2) () -> {
-                new ScreenActionCallback(vm, batteryVisible, 6).a();
-                batteryRequest.a();
+            Function0 onDismiss = (Function0) remember(composer, 105, batteryVisible, () -> new StateResetAction(batteryVisible, 17));
+            Function0 onAllow = (Function0) remember(composer, 106, vm, () -> (Function0) () -> {
+                new ScreenActionCallback(vm, batteryVisible, 6).invoke();
+                batteryRequest.invoke();
                 return Unit.INSTANCE;
             });
-            l2.e_2 allowButton = (c, flags) -> {
+            Function2 allowButton = (c, flags) -> {
                 I.a1_2.b(onAllow, null, true, null, null, null, null, null, null, ScreenComposables.allowButton, (L.p_2) c, 805306368, 510);
                 return Unit.INSTANCE;
             };
@@ -88,7 +90,7 @@ public final class MainScreens {
         String error = vm.error.getValue();
         composer.Q(107);
         if (error != null) {
-            l2.a_2 onDismiss = (l2.a_2) remember(composer, 108, vm, () -> new MainActions(3, vm));
+            Function0 onDismiss = (Function0) remember(composer, 108, vm, () -> new MainActions(3, vm));
             I.a1_2.a(onDismiss, T.f_2.b(1014617331, new CartScreenContent(vm, 1), composer), null, null, null,
                     ScreenComposables.infoLabel, T.f_2.b(-1527441547, new MessageText(error, 1), composer), null,
                     0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 0, 16284);
@@ -102,7 +104,7 @@ public final class MainScreens {
     }
 
     /** Pairing screen: "QR kodu okut", the pairing code, the advanced server address, "Kodla eşle". */
-    public static void pairing(OrderViewModel vm, l2.a_2 scan, L.p_2 composer, int changed) {
+    public static void pairing(OrderViewModel vm, Function0 scan, L.p_2 composer, int changed) {
         composer.S(1826349003);
         MutableState code = saveable(new DefaultStateProvider(1), composer);
         MutableState server = saveable(new MainActions(4, vm), composer);
@@ -111,7 +113,7 @@ public final class MainScreens {
         startNode(t.v_2.a(new t.j_2(16), X.b_2.q, composer, 0), a_2.i(c_2.b, 24), composer);
         I.a1_2.b(scan, c_2.a, true, null, null, null, null, null, null, ScreenComposables.scanQrButton, composer, 805306416, 504);
         field(code, 5, ScreenComposables.pairingCodeHint, null, composer);
-        l2.a_2 toggle = (l2.a_2) remember(composer, 201, advanced, () -> new StateResetAction(advanced, 18));
+        Function0 toggle = (Function0) remember(composer, 201, advanced, () -> new StateResetAction(advanced, 18));
         I.a1_2.i(toggle, null, true, null, null, null, null, null, null,
                 T.f_2.b(-1759004571, new ToggleTextButtonContent(advanced, 0), composer), composer, 805306368, 510);
         composer.Q(202);
@@ -119,7 +121,7 @@ public final class MainScreens {
             field(server, 6, ScreenComposables.serverAddressLabel, null, composer);
         }
         composer.p(false);
-        l2.a_2 pair = (l2.a_2) remember(composer, 203, vm, () -> (l2.a_2) () -> {
+        Function0 pair = (Function0) remember(composer, 203, vm, () -> (Function0) () -> {
             vm.handleQr((String) code.getValue(), (String) server.getValue());
             return Unit.INSTANCE;
         });
@@ -147,7 +149,7 @@ public final class MainScreens {
             composer.Q(303);
             field(email, 3, ScreenComposables.emailLabel, ScreenComposables.guestCountTitle, composer);
             field(password, 4, ScreenComposables.passwordLabel, ScreenComposables.lockIcon, composer);
-            l2.a_2 login = (l2.a_2) remember(composer, 304, vm, () -> new ClickAction(vm, email, password, 1));
+            Function0 login = (Function0) remember(composer, 304, vm, () -> new ClickAction(vm, email, password, 1));
             boolean filled = !((String) email.getValue()).isEmpty() && !((String) password.getValue()).isEmpty();
             I.a1_2.b(login, c_2.a, filled, null, null, null, null, null, null, ScreenComposables.loginButton, composer, 805306416, 504);
             composer.p(false);
@@ -159,16 +161,16 @@ public final class MainScreens {
             keypad(vm, pin, composer);
             composer.p(false);
         }
-        l2.a_2 toggle = (l2.a_2) remember(composer, 306, byEmail, () -> new ResetFlagsAction(byEmail, pin, 2));
+        Function0 toggle = (Function0) remember(composer, 306, byEmail, () -> new ResetFlagsAction(byEmail, pin, 2));
         I.a1_2.i(toggle, null, true, null, null, null, null, null, null,
                 T.f_2.b(1431566034, new ToggleTextButtonContent(byEmail, 1), composer), composer, 805306368, 510);
-        l2.a_2 askUnpair = (l2.a_2) remember(composer, 307, unpairOpen, () -> new StateResetAction(unpairOpen, 15));
+        Function0 askUnpair = (Function0) remember(composer, 307, unpairOpen, () -> new StateResetAction(unpairOpen, 15));
         I.a1_2.i(askUnpair, null, true, null, null, null, null, null, null, ScreenComposables.unpairDeviceButton, composer, 805306368, 510);
         composer.p(true);
 
         composer.Q(308);
         if ((Boolean) unpairOpen.getValue()) {
-            l2.a_2 onDismiss = (l2.a_2) remember(composer, 309, unpairOpen, () -> new StateResetAction(unpairOpen, 16));
+            Function0 onDismiss = (Function0) remember(composer, 309, unpairOpen, () -> new StateResetAction(unpairOpen, 16));
             I.a1_2.a(onDismiss, T.f_2.b(-612357210, new ActionButtonContent2(vm, unpairOpen, 3), composer), null,
                     T.f_2.b(1208412069, new ScreenContent(unpairOpen, 3), composer), null,
                     ScreenComposables.unpairConfirmation, ScreenComposables.devicePairingRemovedMessage, null,
@@ -188,7 +190,7 @@ public final class MainScreens {
         for (String[] row : KEYPAD) {
             startNode(t.U_2.a(new t.j_2(12), X.b_2.n, composer, 0), c_2.a, composer);
             for (String key : row) {
-                l2.a_2 press = (l2.a_2) remember(composer, key.hashCode(), vm, () -> new KeypadInputAction(key, vm, pin));
+                Function0 press = (Function0) remember(composer, key.hashCode(), vm, () -> new KeypadInputAction(key, vm, pin));
                 I.N1_2.b(press, c_2.c(t.W_2.a(t.W_2.a, 1f), 64), true, z.e_2.a(16), 0L, 0L, 0f, null, null,
                         T.f_2.b(key.hashCode(), new ActionButtonContent(loading, key), composer), composer, 0, 0);
             }
@@ -204,7 +206,7 @@ public final class MainScreens {
     }
 
     /** rememberSaveable { init() }: the state survives recomposition (and, on a device, recreation). */
-    private static MutableState saveable(l2.a_2 init, L.p_2 composer) {
+    private static MutableState saveable(Function0 init, L.p_2 composer) {
         return (MutableState) helpers.ComposeHelpers.rememberSaveable(new Object[0], null, init, composer, 0, 6);
     }
 

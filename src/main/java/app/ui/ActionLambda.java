@@ -3,11 +3,12 @@ package app.ui;
 import app.order.OrderViewModel;
 import app.order.Table;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Parametresiz eylemler: kind 1 sepet satırını not penceresine verir, kind 6 masayı açar.
  */
-public final class ActionLambda implements l2.a_2 {
+public final class ActionLambda implements Function0<Object> {
     public final Object target;
     public final int kind;
     public final Object holder;
@@ -19,7 +20,7 @@ public final class ActionLambda implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1) {
             ((L.c0_2) holder).setValue(target);
         } else {

@@ -10,6 +10,7 @@ import w0.E_2;
 import w0.l_2;
 import w0.m_2;
 import w0.p0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A node that reads locals from its ancestors and may provide locals of its own; by default it
@@ -93,7 +94,7 @@ public interface LocalConsumerNode extends LocalReader, l_2 {
         }
         // Reached only when no ancestor provides the key; the default is computed again on every
         // such read.
-        return ((l2.a_2) key.defaultValue).a();
+        return ((Function0) key.defaultValue).invoke();
     }
 
     /**

@@ -1,6 +1,7 @@
 package ui.locals;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The key used to identify the value in a [LocalReader].
@@ -13,7 +14,7 @@ public final class LocalKey {
     /**
      * Keys compare by identity, so each instance is a distinct local.
      */
-    public LocalKey(l2.a_2 provider) {
+    public LocalKey(Function0 provider) {
         defaultValue = (Lambda) provider;
     }
 }

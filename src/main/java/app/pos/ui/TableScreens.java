@@ -16,6 +16,10 @@ import app.order.TableCardWrapper;
 import app.order.TimeTicker;
 import app.order.DropdownBlock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable table and screen helpers. Every composable here brackets its body in a restart group
@@ -25,7 +29,7 @@ public abstract class TableScreens {
     public static final void ShowTableContent(ui.Modifier holder, lazylist.LazyListState state, layouts.PaddingValues arrangement,
             boolean reverseLayout, boolean vertical, DefaultFlingBehavior policy, boolean userScrollEnabled, int i,
             ui.HorizontalAlignment items, layouts.VerticalArrangement sizeProvider, ui.VerticalAlignment keyFactory,
-            layouts.HorizontalArrangement itemKey, functions.Function1 content, runtime.Composer composer, int i2, int i3, int i4) {
+            layouts.HorizontalArrangement itemKey, Function1 content, runtime.Composer composer, int i2, int i3, int i4) {
         // Each parameter owns a slot in i2/i3: 2 in the slot means "same", 4 means "changed", 6
         // means "static". A zero slot means the caller gave no answer, so the composer is asked.
         composer.startRestartGroup(620764179);
@@ -219,7 +223,7 @@ public abstract class TableScreens {
                 composer.updateRememberedValue(measurePolicy);
                 policySlot = measurePolicy;
             }
-            functions.Function2 measurePolicyLambda = (functions.Function2) policySlot;
+            Function2 measurePolicyLambda = (Function2) policySlot;
             // vertical alone picks the orientation shared by the modifier chain, the scrollable
             // and the beyond-bounds modifier.
             Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
@@ -284,7 +288,7 @@ public abstract class TableScreens {
                 composer.updateRememberedValue(factorySlot);
             }
             lazylayout.SaveableStateHolder holder = (lazylayout.SaveableStateHolder) helpers.ComposeHelpers.rememberSaveable(keys, saver,
-                    (functions.Function0) factorySlot, composer, 0, 4);
+                    (Function0) factorySlot, composer, 0, 4);
             runtime.ComposerKt.CompositionLocalProvider(registryLocal.provides(holder),
                     lambdas.ComposableLambdas.remember(1863926504, new material.ProvidedContent(holder, 12, content), composer), composer, 56);
         }
@@ -297,7 +301,7 @@ public abstract class TableScreens {
     /**
      * One clickable table tile. Occupied and free tables differ in colors, elevation and border.
      */
-    public static final void TableCard(Table table, long currentTime, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void TableCard(Table table, long currentTime, Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1257473840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -377,7 +381,7 @@ public abstract class TableScreens {
                 tickerSlot = new TimeTicker(currentTime, null);
                 composer.updateRememberedValue(tickerSlot);
             }
-            functions.Function2 ticker = (functions.Function2) tickerSlot;
+            Function2 ticker = (Function2) tickerSlot;
             composer.end(false);
             // Keyed on Unit, the ticker starts once when the screen enters composition and is not
             // restarted by recomposition.
@@ -463,7 +467,7 @@ public abstract class TableScreens {
                     actionSlot = new app.order.MainActions(6, model);
                     composer.updateRememberedValue(actionSlot);
                 }
-                functions.Function0 onBannerClick = (functions.Function0) actionSlot;
+                Function0 onBannerClick = (Function0) actionSlot;
                 composer.end(false);
                 Banners.banner(message, accent, onBannerClick, composer, 48, 0);
             }
@@ -486,7 +490,7 @@ public abstract class TableScreens {
                     actionSlot = new app.order.MainActions(7, model);
                     composer.updateRememberedValue(actionSlot);
                 }
-                functions.Function0 onBannerClick = (functions.Function0) actionSlot;
+                Function0 onBannerClick = (Function0) actionSlot;
                 composer.end(false);
                 Banners.banner(message, warning, onBannerClick, composer, 48, 0);
             }
@@ -503,7 +507,7 @@ public abstract class TableScreens {
             // Tabs appear only with two or more salons. A salon with id 0 is prepended so that
             // index 0 selects "all".
             if (salons.size() > 1) {
-                ArrayList tabs = collections.ListOps.plus(collections.Lists.listOf(new Salon(0, "T\u00fcm\u00fc", "")), salons);
+                List tabs = CollectionsKt.plus(CollectionsKt.listOf(new Salon(0, "T\u00fcm\u00fc", "")), salons);
                 Iterator iterator = tabs.iterator();
                 int selectedIndex = 0;
                 while (true) {
@@ -571,7 +575,7 @@ public abstract class TableScreens {
                     gridSlot = new app.order.TableListCallback(visibleTables, model, currentTime, 3);
                     composer.updateRememberedValue(gridSlot);
                 }
-                functions.Function1 gridContent = (functions.Function1) gridSlot;
+                Function1 gridContent = (Function1) gridSlot;
                 composer.end(false);
                 LazyLayouts.LazyVerticalGrid(cells, gridSize, null, padding, false, verticalSpacing, horizontalSpacing, null, false, gridContent,
                         composer, 1772592, 404);
@@ -605,7 +609,7 @@ public abstract class TableScreens {
             effectSlot = new interaction.PressCollector(key, flag, null);
             composer.updateRememberedValue(effectSlot);
         }
-        runtime.ComposerKt.LaunchedEffect(composer, key, (functions.Function2) effectSlot);
+        runtime.ComposerKt.LaunchedEffect(composer, key, (Function2) effectSlot);
         return flag;
     }
 

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Motion duration scale fixed at 1, so animations that read it run at unscaled speed.
  */
@@ -23,7 +25,7 @@ public final class UnitDensity implements ui.MotionDurationScale {
      * A single element, so the operation runs exactly once, with this.
      */
     @Override
-    public final Object fold(Object initial, functions.Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
