@@ -1,9 +1,9 @@
 package actions;
 
 import app.order.MenuGroup;
-import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import runtime.MutableState;
 
 /**
  * Seçim çipleri: kind 3 hızlı notu seçer ya da seçimi kaldırır, kind 5 menü grubunu seçer.

@@ -1,11 +1,13 @@
 package app.order;
 
-import kotlin.Unit;
 import fonts.FontWeightDefaults;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.ReusableNodeKt;
 import icons.StringResources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxPolicies;
 import material.Icon;
 import material.Text;
@@ -26,8 +28,6 @@ import util.ThemeColors;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathDefaults;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 
 /** Content of an action key: a clear icon for "sil", the enter label for "gir", otherwise the title itself. */
 public final class ActionButtonContent implements Function2<Object, Object, Object> {

@@ -1,15 +1,15 @@
 package app.order;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
 
 import org.json.JSONObject;
 
 import app.flow.AppPrefsHolder;
-import kotlin.jvm.internal.Intrinsics;
-import okhttp3.MediaType;
-import okhttp3.internal.Util;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 public final class ApiClient {
     public static final E2.s_2 defaultClient;

@@ -2,10 +2,10 @@ package app.order;
 
 import components.Composables;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 /** Restart body that calls {@link Composables#button} again with updated changed flags. */
 public final class ButtonContent implements Function2<Object, Object, Object> {

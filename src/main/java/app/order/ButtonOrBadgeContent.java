@@ -1,10 +1,10 @@
 package app.order;
 
-import kotlin.Unit;
 import fonts.FontWeightDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.Text;
 import runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
 /** Label of a table's outlined button (kind 0) or the count in its badge. */
 public final class ButtonOrBadgeContent implements Function3<Object, Object, Object, Object> {

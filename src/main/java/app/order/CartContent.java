@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ListIterator;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the cart column: a summary row only when the cart has items, a row of buttons, and a third
@@ -19,10 +19,10 @@ public final class CartContent implements Function2<Object, Object, Object> {
     public final double total;
     public final L.c0_2 onCheckout;
 
-    public CartContent(OrderViewModel state2, double total2, L.c0_2 mutableState) {
-        this.state = state2;
-        this.total = total2;
-        this.onCheckout = mutableState;
+    public CartContent(OrderViewModel state, double total, L.c0_2 onCheckout) {
+        this.state = state;
+        this.total = total;
+        this.onCheckout = onCheckout;
     }
 
     @Override

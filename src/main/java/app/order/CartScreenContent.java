@@ -1,13 +1,13 @@
 package app.order;
 
 import android.content.SharedPreferences;
-
-import I.j2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import I.j2;
 
 /**
  * Dialog and header content for the cart screen; variant picks the text or layout shown.

@@ -2,8 +2,8 @@ package app.order;
 
 import I.j2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 draws the bill section title; any other value draws a serving unit's name and price.

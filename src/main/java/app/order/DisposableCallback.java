@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Tek parametreli lambdalar tek sınıfta; kind çalışacak gövdeyi seçer. */
 public final class DisposableCallback extends Lambda<Object> implements Function1<Object, Object> {

@@ -2,9 +2,9 @@ package app.order;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda shared by three slots, chosen by kind: dropdown menu items (0), top-bar actions

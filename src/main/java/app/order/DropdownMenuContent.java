@@ -1,14 +1,14 @@
 package app.order;
 
 import android.content.SharedPreferences;
-
-import org.json.JSONObject;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONObject;
 
 /**
  * Builds dropdown items for a table's open bill; bill-specific items appear only when table is

@@ -3,14 +3,14 @@ package app.order;
 import A.ReusableNodeKt;
 import L.MutableState;
 import T.ComposableLambda;
-import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import u.LazyListInterval;
 import u.LazyListScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /**
  * Update callback selected by kind. Kinds 0 to 6 write into a MutableState held in target; any

@@ -3,9 +3,9 @@ package app.order;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 public abstract class Formats {
 

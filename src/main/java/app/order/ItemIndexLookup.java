@@ -1,8 +1,8 @@
 package app.order;
 
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Verilen dizindeki öğeyi listeden okur; sonuç her zaman null'dır. */
 public final class ItemIndexLookup extends Lambda<Object> implements Function1<Object, Object> {

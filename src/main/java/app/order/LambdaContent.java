@@ -1,11 +1,11 @@
 package app.order;
 
 import java.util.List;
-
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sipariş ekranının içerik lambdaları: kind 0 hesap sekmeleri, kind 1 satır penceresinin

@@ -1,19 +1,19 @@
 package app.order;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import actions.ClickAction;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lazy.LazyItemScope;
 import material.Chips;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item showing a selectable chip. Mode 0 renders string entries

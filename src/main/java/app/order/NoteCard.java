@@ -1,9 +1,12 @@
 package app.order;
 
-import kotlin.Unit;
 import fonts.FontWeightDefaults;
 import graphics.GraphicsKt;
 import helpers.ReusableNodeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
@@ -23,9 +26,6 @@ import ui.Modifier;
 import ui.ThemeTokens;
 import ui.VerticalAlignment;
 import util.ThemeColors;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Cart row: a clickable column with the item name, its note and its total

@@ -1,8 +1,7 @@
 package app.order;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import com.defterya.garson.BildirimServisi;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** BildirimServisi.pollLoop askıya alındığında yerel değerleri ve sonucu tutar. */
 public final class NotificationServiceContinuation extends ContinuationImpl {

@@ -4,8 +4,8 @@ import I.j2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless content lambdas for buttons, list items and titles; each public constant fixes one

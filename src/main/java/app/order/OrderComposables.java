@@ -15,11 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Order screen composables for the waiter app. Every function here follows the Compose calling
@@ -262,7 +262,7 @@ public abstract class OrderComposables {
             long primaryColor = AppTheme.brandColor;
             long whiteColor = e0.t_2.c;
             k2_2 topBarColors = l2_2.a(primaryColor, whiteColor, whiteColor, whiteColor, composer, 2);
-            I.z_2.b(T.f_2.b(-1643746924, new TableScreenContent(table, 0, orderN), composer), null, T.f_2.b(1328041426, new ActionButtonContent2(waiterViewModel, mutableState8, 2), composer), T.f_2.b(-427472567, new TopBarContent2(mutableState3, mutableState, orderN, waiterViewModel, mutableState4, mutableState8), composer), 0.0f, null, topBarColors, composer, 3462, 178);
+            I.z_2.b(T.f_2.b(-1643746924, new TableScreenContent(table, 0, orderN), composer), null, T.f_2.b(1328041426, new DialogButtonContent(waiterViewModel, mutableState8, 2), composer), T.f_2.b(-427472567, new TopBarActions(mutableState3, mutableState, orderN, waiterViewModel, mutableState4, mutableState8), composer), 0.0f, null, topBarColors, composer, 3462, 178);
             composer.startReplaceGroup(-192871225);
             // The offline warning appears only while the model reports no connection.
             if (((Boolean) waiterViewModel.offline.getValue()).booleanValue()) {
@@ -465,7 +465,7 @@ public abstract class OrderComposables {
                 }
                 Function0 onDismissExit = (Function0) objNextSlot21;
                 composer.end(false);
-                I.a1_2.a(onDismissExit, T.f_2.b(-539043986, new ActionButtonContent2(waiterViewModel, mutableState8, 0), composer), null, T.f_2.b(1782757932, new ActionButtonContent2(waiterViewModel, mutableState8, 1), composer), null, ComposableLambdas.unsentItemsMessage, T.f_2.b(-1176990135, new CartScreenContent(waiterViewModel, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                I.a1_2.a(onDismissExit, T.f_2.b(-539043986, new DialogButtonContent(waiterViewModel, mutableState8, 0), composer), null, T.f_2.b(1782757932, new DialogButtonContent(waiterViewModel, mutableState8, 1), composer), null, ComposableLambdas.unsentItemsMessage, T.f_2.b(-1176990135, new CartScreenContent(waiterViewModel, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.skipToGroupEnding();

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Liste öğe içerikleri: kind 0 sepet satırı, kind 1 ürün kartı, diğerleri masa kartı.

@@ -1,6 +1,11 @@
 package app.order;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import A.ReusableNodeKt;
 import I.Buttons;
 import I.TextFieldKt;
@@ -14,7 +19,6 @@ import X.Alignments;
 import X.LayoutKt;
 import X.Modifier;
 import X.ThemeTokens;
-import kotlin.Unit;
 import q.ColumnKt;
 import t.Arrangement;
 import t.ColumnMeasure;
@@ -27,10 +31,6 @@ import w0.ComposeNodeUpdate;
 import w0.ComposeUiNode;
 import w0.ComposeUiNodeSetters;
 import w0.NodeSetter;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screen pieces selected by kind: 0 is the price row, 1 is the note field with its

@@ -1,11 +1,11 @@
 package app.order;
 
 import java.util.List;
-
 import kotlin.Unit;
-import runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+import runtime.MutableState;
 
 /**
  * Add action for a product: with more than one unit the product is stored

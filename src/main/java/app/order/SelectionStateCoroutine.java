@@ -1,13 +1,13 @@
 package app.order;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Sets {@code visibleState} to true while the view model is on the tables stage and {@code check} holds. */
 public final class SelectionStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -15,11 +15,11 @@ public final class SelectionStateCoroutine extends SuspendLambda implements Func
     public final Function0 check;
     public final MutableState visibleState;
 
-    public SelectionStateCoroutine(OrderViewModel viewModel2, Function0 check2, MutableState visibleState2, Continuation completion) {
+    public SelectionStateCoroutine(OrderViewModel viewModel, Function0 check, MutableState visibleState, Continuation completion) {
         super(2, completion);
-        this.viewModel = viewModel2;
-        this.check = check2;
-        this.visibleState = visibleState2;
+        this.viewModel = viewModel;
+        this.check = check;
+        this.visibleState = visibleState;
     }
 
     @Override

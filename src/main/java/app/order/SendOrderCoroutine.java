@@ -5,24 +5,24 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
-
-import org.json.JSONObject;
-
-import app.flow.AppPrefsHolder;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.internal.Util;
 import okio.BufferedSource;
-import kotlin.text.Charsets;
-import kotlin.io.CloseableKt;
-import kotlin.collections.CollectionsKt;
+
+import org.json.JSONObject;
+
+import app.flow.AppPrefsHolder;
 
 /**
  * Posts payload with action added under "islem" and returns the reply object when the server

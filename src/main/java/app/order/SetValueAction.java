@@ -1,12 +1,12 @@
 package app.order;
 
 import java.util.List;
-import L.MutableState;
-import L.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import L.MutableState;
+import L.State;
 
 /**
  * Callback selected by kind: 0 passes the state's value as an int, any other kind passes it as

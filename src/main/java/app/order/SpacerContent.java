@@ -2,9 +2,9 @@ package app.order;
 
 import components.Composables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import kotlin.jvm.functions.Function2;
 
 /** Restart body that calls {@link Composables#spacer} again with updated changed flags. */
 public final class SpacerContent implements Function2<Object, Object, Object> {

@@ -2,11 +2,13 @@ package app.order;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.Unit;
 import fonts.FontWeightDefaults;
 import graphics.Colors;
 import graphics.GraphicsKt;
 import helpers.ReusableNodeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnMeasurePolicy;
@@ -27,8 +29,6 @@ import ui.LayoutKt;
 import ui.Modifier;
 import ui.ThemeTokens;
 import util.ThemeColors;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 
 /** Product card: name and price label, plus a count badge when {@code net} is positive. */
 public final class SummaryContent implements Function2<Object, Object, Object> {

@@ -4,8 +4,8 @@ import I.j2;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**

@@ -5,10 +5,10 @@ import I.j2;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind to one of four composable bodies; state and holder are cast per case, so each

@@ -1,10 +1,10 @@
 package app.order;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.Text;
 import runtime.Composer;
 import runtime.MutableState;
-import kotlin.jvm.functions.Function3;
 
 /** Labels of two toggling text buttons, chosen by the captured {@code expanded} state. */
 public final class ToggleTextButtonContent implements Function3<Object, Object, Object, Object> {

@@ -8,7 +8,6 @@ import graphics.ColorKt;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconCache;
-import kotlin.Unit;
 import layout.BoxPolicies;
 import material.IconKt;
 import material.Text;
@@ -34,8 +33,9 @@ import vector.PathDefaults;
 import vector.RelativeVerticalPathNode;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared composable content lambdas; {@link #selector} picks which one runs. */
 public final class UiContentLambda implements Function2<Object, Object, Object> {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.MutableState;
 import app.order.ActionButtonContent;
-import app.order.ActionButtonContent2;
+import app.order.DialogButtonContent;
 import app.order.CartScreenContent;
 import app.order.ClickAction;
 import app.order.DefaultStateProvider;
@@ -26,11 +26,11 @@ import app.order.StateResetAction;
 import app.order.ToggleTextButtonContent;
 import app.order.ValueSendCoroutine;
 import java.util.function.Supplier;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's own screens: the root (stage switch, notice snackbar, error and battery dialogs), the
@@ -81,7 +81,7 @@ public final class MainScreens {
                 return Unit.INSTANCE;
             };
             I.a1_2.a(onDismiss, T.f_2.b(-1296042861, allowButton, composer), null,
-                    T.f_2.b(-1188934546, new ActionButtonContent2(vm, batteryVisible, 4), composer), null,
+                    T.f_2.b(-1188934546, new DialogButtonContent(vm, batteryVisible, 4), composer), null,
                     ScreenComposables.disableNotificationsLabel, ScreenComposables.lockScreenNotificationMessage, null,
                     0L, 0L, 0L, 0L, 0f, null, composer, 1769472, 0, 16276);
         }
@@ -171,7 +171,7 @@ public final class MainScreens {
         composer.Q(308);
         if ((Boolean) unpairOpen.getValue()) {
             Function0 onDismiss = (Function0) remember(composer, 309, unpairOpen, () -> new StateResetAction(unpairOpen, 16));
-            I.a1_2.a(onDismiss, T.f_2.b(-612357210, new ActionButtonContent2(vm, unpairOpen, 3), composer), null,
+            I.a1_2.a(onDismiss, T.f_2.b(-612357210, new DialogButtonContent(vm, unpairOpen, 3), composer), null,
                     T.f_2.b(1208412069, new ScreenContent(unpairOpen, 3), composer), null,
                     ScreenComposables.unpairConfirmation, ScreenComposables.devicePairingRemovedMessage, null,
                     0L, 0L, 0L, 0L, 0f, null, composer, 1769472, 0, 16276);

@@ -5,12 +5,12 @@ import L.t_2;
 import X.p_2;
 
 import app.pos.ui.c0_2;
+import kotlin.jvm.functions.Function0;
 
 import w0.E_2;
 import w0.l_2;
 import w0.m_2;
 import w0.p0_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A node that reads locals from its ancestors and may provide locals of its own; by default it

@@ -1,7 +1,7 @@
 package ui.locals;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The key used to identify the value in a [LocalReader].

@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order.AppTheme;
 import app.order.Formats;
@@ -15,11 +20,6 @@ import app.order.TableCardContent;
 import app.order.TableCardWrapper;
 import app.order.TimeTicker;
 import app.order.DropdownBlock;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable table and screen helpers. Every composable here brackets its body in a restart group

@@ -1,14 +1,14 @@
 package app.order;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions: back button, a menu button and the dropdown anchored in a box.
  */
-public final class TopBarContent2 implements Function3<Object, Object, Object, Object> {
+public final class TopBarActions implements Function3<Object, Object, Object, Object> {
     public final L.c0_2 editing;
     public final L.c0_2 showMenu;
     public final Order table;
@@ -16,7 +16,7 @@ public final class TopBarContent2 implements Function3<Object, Object, Object, O
     public final L.c0_2 selection;
     public final L.c0_2 options;
 
-    public TopBarContent2(L.c0_2 editing, L.c0_2 showMenu, Order table, OrderViewModel viewModel, L.c0_2 selection, L.c0_2 options) {
+    public TopBarActions(L.c0_2 editing, L.c0_2 showMenu, Order table, OrderViewModel viewModel, L.c0_2 selection, L.c0_2 options) {
         this.editing = editing;
         this.showMenu = showMenu;
         this.table = table;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Button content for dialogs; variant selects which action and label to show, and variants 3 and
  * the default map to actions 5 and 6, not to their own number.
  */
-public final class ActionButtonContent2 implements Function2<Object, Object, Object> {
+public final class DialogButtonContent implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final OrderViewModel viewModel;
     public final L.c0_2 dialogState;
 
-    public ActionButtonContent2(OrderViewModel orderViewModel, L.c0_2 mutableState, int variant) {
+    public DialogButtonContent(OrderViewModel orderViewModel, L.c0_2 mutableState, int variant) {
         this.variant = variant;
         this.viewModel = orderViewModel;
         this.dialogState = mutableState;
