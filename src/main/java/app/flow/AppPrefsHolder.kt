@@ -102,11 +102,11 @@ class AppPrefsHolder(var builder: Any?) : r_2, p0_2, q1.d_2, Flow<Any?> {
     override fun i(time: Long, first: q_2, second: q_2, third: q_2): q_2 =
         (builder as E2.j_2).i(time, first, second, third)
 
-    fun writeByte2(value: Byte) {
+    fun writeByte(value: Byte) {
         (builder as Parcel).writeByte(value)
     }
 
-    fun writeFloat2(value: Float) {
+    fun writeFloat(value: Float) {
         (builder as Parcel).writeFloat(value)
     }
 
@@ -121,8 +121,8 @@ class AppPrefsHolder(var builder: Any?) : r_2, p0_2, q1.d_2, Flow<Any?> {
             type == TextUnitType.Em -> 2
             else -> 0
         }
-        writeByte2(code.toByte())
-        if (wallTime.type != TextUnitType.Unspecified) writeFloat2(wallTime.value)
+        writeByte(code.toByte())
+        if (wallTime.type != TextUnitType.Unspecified) writeFloat(wallTime.value)
     }
 
     // Returns the stored "firma" value or an empty string when absent.

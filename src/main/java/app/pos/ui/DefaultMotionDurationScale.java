@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Motion duration scale fixed at 1, so animations that read it run at unscaled speed.
  */
-public final class UnitDensity implements ui.MotionDurationScale {
+public final class DefaultMotionDurationScale implements ui.MotionDurationScale {
     @Override
     public final coroutinecontext.CoroutineContext plus(coroutinecontext.CoroutineContext rect) {
         return helpers.ContextHelpers.plus(this, rect);
