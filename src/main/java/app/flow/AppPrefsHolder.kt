@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.profileinstaller.ProfileInstaller
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.flow.C_2
@@ -24,7 +25,7 @@ class AppPrefsHolder(var builder: Any?) : r_2, p0_2, q1.d_2, Flow<Any?> {
 
     // Constructs a holder around the app's SharedPreferences.
     constructor(context: Context) : this(
-        context.applicationContext.getSharedPreferences("defterya_garson", 0)
+        context.applicationContext.getSharedPreferences("defterya_garson", Context.MODE_PRIVATE)
     )
 
     // Constructs a holder around the block run by collect.
@@ -48,24 +49,24 @@ class AppPrefsHolder(var builder: Any?) : r_2, p0_2, q1.d_2, Flow<Any?> {
     override fun d(flush: Int, throwable: Serializable?) {
         // Codes 9 and any unlisted values have no name here.
         val key = when (flush) {
-            1 -> "RESULT_INSTALL_SUCCESS"
-            2 -> "RESULT_ALREADY_INSTALLED"
-            3 -> "RESULT_UNSUPPORTED_ART_VERSION"
-            4 -> "RESULT_NOT_WRITABLE"
-            5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
-            6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
-            7 -> "RESULT_IO_EXCEPTION"
-            8 -> "RESULT_PARSE_EXCEPTION"
-            10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
-            11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
+            ProfileInstaller.RESULT_INSTALL_SUCCESS -> "RESULT_INSTALL_SUCCESS"
+            ProfileInstaller.RESULT_ALREADY_INSTALLED -> "RESULT_ALREADY_INSTALLED"
+            ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION -> "RESULT_UNSUPPORTED_ART_VERSION"
+            ProfileInstaller.RESULT_NOT_WRITABLE -> "RESULT_NOT_WRITABLE"
+            ProfileInstaller.RESULT_DESIRED_FORMAT_UNSUPPORTED -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+            ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
+            ProfileInstaller.RESULT_IO_EXCEPTION -> "RESULT_IO_EXCEPTION"
+            ProfileInstaller.RESULT_PARSE_EXCEPTION -> "RESULT_PARSE_EXCEPTION"
+            ProfileInstaller.RESULT_INSTALL_SKIP_FILE_SUCCESS -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+            ProfileInstaller.RESULT_DELETE_SKIP_FILE_SUCCESS -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
             else -> ""
         }
 
         // Only the not-found, IO and parse results are logged as errors with the throwable. The
         // rest are debug logs.
-        if (flush == 6 ||
-            flush == 7 ||
-            flush == 8
+        if (flush == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND ||
+            flush == ProfileInstaller.RESULT_IO_EXCEPTION ||
+            flush == ProfileInstaller.RESULT_PARSE_EXCEPTION
         ) {
             Log.e("ProfileInstaller", key, throwable as Throwable?)
         } else {

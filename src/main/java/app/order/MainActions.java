@@ -68,11 +68,11 @@ public final class MainActions implements Function0<Object> {
                     // From API 26 installing an update needs the unknown-sources permission;
                     // without it the settings screen is opened and a hint shown instead of
                     // downloading.
-                    if (Build.VERSION.SDK_INT >= 26 && !ctx.getPackageManager().canRequestPackageInstalls()) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !ctx.getPackageManager().canRequestPackageInstalls()) {
                         try {
                             // Flag 268435456 starts a new task, needed when starting an activity
                             // from a non-activity context.
-                            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + ctx.getPackageName())).addFlags(268435456);
+                            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + ctx.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             ctx.startActivity(intent);
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);

@@ -47,8 +47,8 @@ class BildirimServisi : Service() {
 
     private fun show(entry: NotificationEntry) {
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        if (Build.VERSION.SDK_INT >= 26) manager.createNotificationChannel(NotificationChannel(KANAL, "Siparişler", NotificationManager.IMPORTANCE_HIGH))
-        val builder = if (Build.VERSION.SDK_INT >= 26) android.app.Notification.Builder(this, KANAL) else android.app.Notification.Builder(this)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) manager.createNotificationChannel(NotificationChannel(KANAL, "Siparişler", NotificationManager.IMPORTANCE_HIGH))
+        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) android.app.Notification.Builder(this, KANAL) else android.app.Notification.Builder(this)
         manager.notify(entry.id, builder.setSmallIcon(android.R.drawable.stat_notify_chat).setContentTitle(entry.title).setContentText(entry.text).setAutoCancel(true).build())
     }
 
